@@ -1,0 +1,15 @@
+// Replaces part of Kawa 1.x (gnu.mapping.CallContext) for this app: the per-thread place values are written to.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public class CallContext {
+	private static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
+
+	public Consumer consumer = VoidConsumer.instance;
+
+	public static CallContext getInstance() {
+		return current.get();
+	}
+}

@@ -1,0 +1,50 @@
+// Replaces part of Kawa 1.x (gnu.math.IntNum) for this app: an exact integer.
+package gnu.math;
+
+public class IntNum extends Number {
+	private final long value;
+
+	IntNum(long value) {
+		this.value = value;
+	}
+
+	public static IntNum make(long value) {
+		return new IntNum(value);
+	}
+
+	/** A two-word integer, least significant word first. */
+	public static IntNum make(int[] words) {
+		return new IntNum(((long) words[1] << 32) | (words[0] & 0xFFFFFFFFL));
+	}
+
+	public int intValue() {
+		return (int) value;
+	}
+
+	public long longValue() {
+		return value;
+	}
+
+	public float floatValue() {
+		return value;
+	}
+
+	public double doubleValue() {
+		return value;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof IntNum && ((IntNum) other).value == value;
+	}
+
+	@Override
+	public int hashCode() {
+		return Long.hashCode(value);
+	}
+
+	@Override
+	public String toString() {
+		return Long.toString(value);
+	}
+}

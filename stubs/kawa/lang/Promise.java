@@ -1,0 +1,21 @@
+// Replaces part of Kawa 1.x (kawa.lang.Promise) for this app: a delayed value, computed the first time it is forced.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+public class Promise {
+	private Procedure thunk;
+	private Object value;
+
+	public Promise(Procedure thunk) {
+		this.thunk = thunk;
+	}
+
+	public Object force() throws Throwable {
+		if (thunk != null) {
+			value = thunk.apply0();
+			thunk = null;
+		}
+		return value;
+	}
+}

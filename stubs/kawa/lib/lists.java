@@ -1,0 +1,49 @@
+// Replaces part of Kawa 1.x (kawa.lib.lists) for this app: cons, the car/cdr family and reverse.
+package kawa.lib;
+
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+
+public class lists {
+	public static final Procedure car = new Nth(0);
+	public static final Procedure cadr = new Nth(1);
+	public static final Procedure caddr = new Nth(2);
+	public static final Procedure cadddr = new Nth(3);
+	public static final Procedure cdr = new Procedure() {
+		@Override
+		public Object applyN(Object[] args) {
+			return ((Pair) args[0]).getCdr();
+		}
+	};
+
+	public static Pair cons(Object car, Object cdr) {
+		return new Pair(car, cdr);
+	}
+
+	public static LList reverse(Object list) {
+		LList reversed = LList.Empty;
+		for (; list != LList.Empty; list = ((Pair) list).getCdr()) {
+			reversed = new Pair(((Pair) list).getCar(), reversed);
+		}
+		return reversed;
+	}
+
+	/** The item at a 0-based position of a list. */
+	static class Nth extends Procedure {
+		private final int position;
+
+		Nth(int position) {
+			this.position = position;
+		}
+
+		@Override
+		public Object applyN(Object[] args) {
+			Object list = args[0];
+			for (int i = 0; i < position; i++) {
+				list = ((Pair) list).getCdr();
+			}
+			return ((Pair) list).getCar();
+		}
+	}
+}

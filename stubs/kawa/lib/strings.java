@@ -1,0 +1,25 @@
+// Replaces part of Kawa 1.x (kawa.lib.strings) for this app: string-append.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+public class strings extends ModuleBody {
+	static final strings $instance = new strings();
+	/** string-append as a procedure: any number of arguments. */
+	public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
+
+	public static FString stringAppend(Object[] parts) {
+		StringBuilder joined = new StringBuilder();
+		for (Object part : parts) {
+			joined.append(part);
+		}
+		return new FString(joined);
+	}
+
+	@Override
+	public Object applyN(ModuleMethod method, Object[] args) {
+		return stringAppend(args);
+	}
+}
