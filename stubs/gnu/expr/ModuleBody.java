@@ -41,11 +41,15 @@ public abstract class ModuleBody {
 		return new IllegalArgumentException("no body for selector " + method.selector + " ('" + method + "') with " + count + " argument(s)");
 	}
 
-	/** Ends a module body's run: puts back the consumer it replaced and rethrows a failure. */
-	public static void runCleanup(CallContext ctx, Throwable failure, Consumer saved) throws Throwable {
+	/** Ends a module body's run: puts back the consumer it replaced and rethrows a failure (a checked one wrapped). */
+	public static void runCleanup(CallContext ctx, Throwable failure, Consumer saved) {
 		ctx.consumer = saved;
-		if (failure != null) {
-			throw failure;
+		if (failure instanceof RuntimeException) {
+			throw (RuntimeException) failure;
+		} else if (failure instanceof Error) {
+			throw (Error) failure;
+		} else if (failure != null) {
+			throw new RuntimeException(failure);
 		}
 	}
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -12,7 +13,17 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.PopupMenu;
+import co.com.dendritas.Actionbar;
 import co.com.dendritas.Sidebar;
+import com.google.appinventor.components.runtime.Form;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 /** What a user does to the app's views, for the tests. */
 final class Ui {
@@ -42,6 +53,67 @@ final class Ui {
 			}
 		}
 		fail("no sidebar item " + label);
+	}
+
+	/** Opens the letter screen of that name as the app does, as an activity. */
+	@SuppressWarnings("unchecked")
+	static Form open(String name) {
+		try {
+			return Robolectric.buildActivity((Class<Form>) Class.forName(PACKAGE + "." + name)).setup().get();
+		} catch (ClassNotFoundException e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	static <T> T component(Form screen, String field) {
+		try {
+			return (T) screen.getClass().getField(field).get(screen);
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	/** Opens the action bar's popup: the labels it lists. */
+	static List<String> popupLabels(Actionbar bar) {
+		List<String> labels = new ArrayList<>();
+		Menu menu = openPopup(bar).getMenu();
+		for (int i = 0; i < menu.size(); i++) {
+			labels.add(menu.getItem(i).getTitle().toString());
+		}
+		return labels;
+	}
+
+	/** Opens the action bar's popup and chooses the item with that label. */
+	static void popup(Actionbar bar, String label) {
+		PopupMenu popup = openPopup(bar);
+		for (int i = 0; i < popup.getMenu().size(); i++) {
+			MenuItem item = popup.getMenu().getItem(i);
+			if (label.equals(item.getTitle().toString())) {
+				shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(item);
+				return;
+			}
+		}
+		fail("no popup item " + label);
+	}
+
+	private static PopupMenu openPopup(Actionbar bar) {
+		ViewGroup view = (ViewGroup) bar.getView();
+		view.getChildAt(view.getChildCount() - 1).performClick();
+		return ShadowPopupMenu.getLatestPopupMenu();
+	}
+
+	/** The last started activity views that address. */
+	static void assertViewing(Activity screen, String address) {
+		Intent view = shadowOf(screen).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, view.getAction());
+		assertEquals(address, view.getDataString());
+	}
+
+	/** Presses a dialog button and lets the main looper deliver the click. */
+	static void press(AlertDialog dialog, int which) {
+		dialog.getButton(which).performClick();
+		ShadowLooper.idleMainLooper();
 	}
 
 	static void back(Activity screen) {
