@@ -542,7 +542,7 @@ public class english extends Form implements Runnable {
 			clickName = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
 			prevClickName = (SimpleSymbol) new SimpleSymbol("prev$Click").readResolve();
 			clearName = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
-			wrapIndexValue = IntNum.make(26);
+			wrapIndexValue = IntNum.make(25);
 			prevWrapCheckLoc = PairWithPosition.make(numberType,
 					PairWithPosition.make(numberType, LList.Empty,
 					"/tmp/1537293666560_0.4784331131642673-0/youngandroidproject/../src/io/miredex/sampleuser/Digital_Blackboard/english.yail",
@@ -1776,7 +1776,7 @@ public class english extends Form implements Runnable {
 	public Object prev$Click() throws Throwable {
 		runtime.setThisForm();
 		// The index is decremented first, then wrapped. For example, 1 becomes 0, which is below
-		// 1, so it is set to 26.
+		// 1, so it is set to 25.
 		runtime.addGlobalVarToCurrentFormEnvironment(indexGlobalName,
 				runtime.callYailPrimitive(AddOp.$Mn,
 				LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1830,8 +1830,8 @@ public class english extends Form implements Runnable {
 				runtime.callYailPrimitive(AddOp.$Pl,
 				LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St),
 				one), nextIndexLoc, "+"));
-		// The index is incremented first, then wrapped. For example, 26 becomes 27, which is above
-		// 26, so it resets to 1. The index therefore cycles through 1 to 26 in both directions.
+		// The index is incremented first, then wrapped. For example, 25 becomes 26, which is above
+		// 25, so it resets to 1. The index therefore cycles through the 25 letters in both directions.
 		if (runtime.callYailPrimitive(Scheme.numGrt,
 				LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St),
 				wrapIndexValue), nextWrapCheckLoc, ">") != Boolean.FALSE) {

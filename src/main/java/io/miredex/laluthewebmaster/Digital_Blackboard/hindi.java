@@ -1355,8 +1355,8 @@ public class hindi extends Form implements Runnable {
       privacyArg = x;
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(privacyArg, "Privacy policy"), privacyTestPos1, "=") != Boolean.FALSE) {
-      // Action is assigned before StartActivity so that the launch sees the new value.
-      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol,
+      // DataUri is assigned before StartActivity so that the launch sees the new value.
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol,
           "http://privacy.example/privacy-policy/blackboard_privacy-policy.html", textType);
       runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
@@ -1409,7 +1409,7 @@ public class hindi extends Form implements Runnable {
       privacyArg = x;
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(privacyArg, "Privacy policy"), privacyTestPos2, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol,
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol,
           "http://privacy.example/privacy-policy/blackboard_privacy-policy.html", textType);
       runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
@@ -1522,13 +1522,13 @@ public class hindi extends Form implements Runnable {
   }
 
   /**
-   * Back always leaves for the "board" screen. It shows the interstitial, loads another one,
+   * Back always leaves for the "board" screen. It loads the interstitial, shows it,
    * closes this screen, then opens board.
    */
   public Object hindi$BackPressed() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
     runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("board"), backPressedOpenPos,
         "open another screen");

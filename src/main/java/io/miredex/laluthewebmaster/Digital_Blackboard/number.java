@@ -1620,9 +1620,8 @@ public class number extends Form implements Runnable {
             itemValue2 = $x;
         }
         if (runtime.callYailPrimitive(yailEqual2, LList.list2(itemValue2, "Privacy Policy"), Lit44, "=") != Boolean.FALSE) {
-            // ExtraKey is set before StartActivity, so a later "Review" also launches with this
-            // extra still set.
-            runtime.setAndCoerceProperty$Ex(Lit42, Lit45,
+            // DataUri is set before StartActivity, so a later "Review" also opens this page.
+            runtime.setAndCoerceProperty$Ex(Lit42, Lit168,
                     "http://privacy.example/privacy-policy.html", Lit46);
             runtime.callComponentMethod(Lit42, Lit43, LList.Empty, LList.Empty);
         }
@@ -1683,7 +1682,7 @@ public class number extends Form implements Runnable {
             itemValue2 = $x;
         }
         if (runtime.callYailPrimitive(yailEqual2, LList.list2(itemValue2, "Privacy Policy"), Lit51, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit42, Lit45,
+            runtime.setAndCoerceProperty$Ex(Lit42, Lit168,
                     "http://privacy.example/privacy-policy.html", Lit46);
             runtime.callComponentMethod(Lit42, Lit43, LList.Empty, LList.Empty);
         }

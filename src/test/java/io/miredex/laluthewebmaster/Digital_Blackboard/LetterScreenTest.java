@@ -82,6 +82,18 @@ public class LetterScreenTest {
 		this.screen = Ui.open(name);
 	}
 
+	private <T> T component(String field) {
+		return Ui.component(screen, field);
+	}
+
+	private Canvas canvas() {
+		return component("Canvas1");
+	}
+
+	private void click(String button) {
+		this.<Button>component(button).getView().performClick();
+	}
+
 	@Test
 	public void opensFromBoardWithItsFirstImage() {
 		board start = Robolectric.buildActivity(board.class).setup().get();
@@ -90,5 +102,151 @@ public class LetterScreenTest {
 		assertEquals(Ui.PACKAGE + "." + name, opened.getComponent().getClassName());
 		Form shown = Robolectric.buildActivity(screen.getClass(), opened).setup().get();
 		assertEquals(firstImage, Ui.<Canvas>component(shown, "Canvas1").BackgroundImage());
+	}
+
+	@Test
+	public void opensWithItsDesignerProperties() {
+		assertEquals(name, screen.getTitle().toString());
+		assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
+		assertTrue((screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
+		assertFalse(screen.getActionBar().isShowing());
+		assertEquals(firstImage, canvas().BackgroundImage());
+		assertEquals(4, canvas().LineWidth(), 0);
+		assertEquals(Arrays.asList("next.png", "eraser.png", "back.png"),
+				Arrays.asList(this.<Button>component("prev").Image(), this.<Button>component("erase").Image(), this.<Button>component("next").Image()));
+		AdmobBanner banner = component("AdMob_Banner1");
+		assertEquals(View.VISIBLE, banner.getView().getVisibility());
+		assertEquals(List.of("LoadAd"), banner.calls);
+		assertEquals(actionbarTitle, ((TextView) ((ViewGroup) this.<Actionbar>component("Actionbar1").getView()).getChildAt(1)).getText().toString());
+		assertEquals(List.of("Review", privacyLabel, aboutLabel), Ui.popupLabels(component("Actionbar1")));
+		ViewGroup panel = (ViewGroup) this.<Sidebar>component("Sidebar1").getView();
+		assertEquals("log.jpg", panel.getChildAt(0).getContentDescription());
+		List<String> labels = List.of("Digital Board", "Odia Letters", "English Letters", "Hindi Letters", "Numbers", "Share to Friends", "Exit");
+		List<String> icons = List.of("palette", "format_bold", "font_download", "explicit", "filter_1", "send", "exit_to_app");
+		assertEquals(8, panel.getChildCount());
+		for (int i = 0; i < 7; i++) {
+			assertEquals(labels.get(i), ((TextView) panel.getChildAt(i + 1)).getText().toString());
+			assertEquals(icons.get(i), panel.getChildAt(i + 1).getTag());
+		}
+	}
+
+	@Test
+	public void dragDrawsOneSegmentPerMove() {
+		Ui.drag(canvas().getView(), 5, 6, 7, 8, 9, 10);
+		assertEquals(2, canvas().segments().size());
+		assertArrayEquals(new float[]{7, 8, 9, 10}, canvas().segments().get(1), 0);
+	}
+
+	@Test
+	public void nextStepsToTheBoundThenWrapsToTheFirst() {
+		for (int i = 1; i < bound; i++) {
+			click("next");
+		}
+		assertEquals(imageAtBound, canvas().BackgroundImage());
+		Ui.drag(canvas().getView(), 1, 1, 2, 2);
+		click("next");
+		assertEquals(firstImage, canvas().BackgroundImage());
+		assertTrue(canvas().segments().isEmpty());
+	}
+
+	@Test
+	public void prevFromTheFirstWrapsToTheBound() {
+		Ui.drag(canvas().getView(), 1, 1, 2, 2);
+		click("prev");
+		assertEquals(imageAtBound, canvas().BackgroundImage());
+		assertTrue(canvas().segments().isEmpty());
+		click("next");
+		assertEquals(firstImage, canvas().BackgroundImage());
+	}
+
+	@Test
+	public void eraseClearsTheDrawingAndKeepsTheLetter() {
+		click("next");
+		String second = canvas().BackgroundImage();
+		Ui.drag(canvas().getView(), 1, 1, 2, 2);
+		click("erase");
+		assertTrue(canvas().segments().isEmpty());
+		assertEquals(second, canvas().BackgroundImage());
+		click("prev");
+		assertEquals(firstImage, canvas().BackgroundImage());
+	}
+
+	@Test
+	public void backKeyLoadsThenShowsTheInterstitialAndReturnsToBoard() {
+		Ui.back(screen);
+		assertEquals(List.of("LoadAd", "ShowInterstitialAd"), this.<AdMobInterstitial>component("AdMob_Interstitial1").calls);
+		assertTrue(screen.isFinishing());
+		assertEquals(board.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	@Test
+	public void menuButtonShowsTheSidebar() {
+		((ViewGroup) this.<Actionbar>component("Actionbar1").getView()).getChildAt(0).performClick();
+		assertEquals(View.VISIBLE, this.<Sidebar>component("Sidebar1").getView().getVisibility());
+	}
+
+	@Test
+	public void sidebarClosesThisScreenAndOpensTheChosenOne() {
+		String[][] choices = {{"Digital Board", "board"}, {"Odia Letters", "odia"}, {"English Letters", "english"}, {"Hindi Letters", "hindi"}, {"Numbers", "number"}};
+		Sidebar sidebar = component("Sidebar1");
+		for (String[] choice : choices) {
+			sidebar.Show();
+			Ui.choose(sidebar, choice[0]);
+			assertTrue(screen.isFinishing());
+			assertEquals(Ui.PACKAGE + "." + choice[1], shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+			assertEquals(View.GONE, sidebar.getView().getVisibility());
+		}
+	}
+
+	@Test
+	public void shareToFriendsSendsTheScreensMessage() {
+		Ui.choose(component("Sidebar1"), "Share to Friends");
+		Ui.assertShared(screen, shareText);
+	}
+
+	@Test
+	public void exitAsksAndEachButtonAnswers() {
+		Ui.choose(component("Sidebar1"), "Exit");
+		assertEquals(List.of("LoadAd", "ShowInterstitialAd"), this.<AdMobInterstitial>component("AdMob_Interstitial1").calls);
+		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+		assertEquals("EXIT", shadowOf(dialog).getTitle().toString());
+		assertEquals("Do you Really Want to Exit ??", shadowOf(dialog).getMessage().toString());
+		assertEquals("Cancel", dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
+		Ui.press(dialog, AlertDialog.BUTTON_NEUTRAL);
+		assertFalse(screen.isFinishing());
+		assertNull(shadowOf(screen).getNextStartedActivity());
+
+		Ui.choose(component("Sidebar1"), "Exit");
+		dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+		assertEquals("Review", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
+		Ui.press(dialog, AlertDialog.BUTTON_NEGATIVE);
+		Ui.assertViewing(screen, storeAddress);
+
+		Ui.choose(component("Sidebar1"), "Exit");
+		dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+		assertEquals("Yes", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+		Ui.press(dialog, AlertDialog.BUTTON_POSITIVE);
+		assertTrue(screen.isFinishing());
+	}
+
+	@Test
+	public void reviewOpensTheStorePage() {
+		Ui.popup(component("Actionbar1"), "Review");
+		Ui.assertViewing(screen, storeAddress);
+	}
+
+	@Test
+	public void privacyPolicyOpensThePrivacyPage() {
+		Ui.popup(component("Actionbar1"), privacyLabel);
+		Ui.assertViewing(screen, privacyAddress);
+	}
+
+	@Test
+	public void aboutShowsTheAboutText() {
+		Ui.popup(component("Actionbar1"), aboutLabel);
+		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+		assertEquals(aboutTitle, shadowOf(dialog).getTitle().toString());
+		assertTrue(shadowOf(dialog).getMessage().toString().startsWith("In this Application You can draw anything freely."));
+		assertEquals("Okay !", dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
 	}
 }
