@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import org.junit.Test;
@@ -38,9 +37,9 @@ public class BoardTest {
 	public void sidebarOpensTheLetterScreensAndHides() {
 		Ui.choose(screen.Sidebar1, "English Letters");
 		assertTrue(screen.isFinishing());
-		assertEquals(Ui.PACKAGE + ".english", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(english.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
 		Ui.choose(screen.Sidebar1, "Numbers");
-		assertEquals(Ui.PACKAGE + ".number", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(number.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
 		assertEquals(View.GONE, screen.Sidebar1.getView().getVisibility());
 	}
 
