@@ -2,38 +2,30 @@
 // header image and a list of labels (each with its icon name); tapping one fires AfterSelecting(position, label).
 package co.com.dendritas;
 
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.util.MediaUtil;
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.List;
 
-public class Sidebar implements Component {
-	private final Form form;
+public class Sidebar extends AndroidNonvisibleComponent {
 	private final LinearLayout panel;
 
 	public Sidebar(ComponentContainer container) {
-		form = container.$form();
+		super(container.$form());
 		panel = new LinearLayout(form);
 		panel.setOrientation(LinearLayout.VERTICAL);
 		panel.setBackgroundColor(0xFFFFFFFF);
 		panel.setVisibility(View.GONE);
 		ViewGroup content = form.findViewById(android.R.id.content);
 		content.addView(panel, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
-	}
-
-	public HandlesEventDispatching getDispatchDelegate() {
-		return form;
 	}
 
 	/** The panel: the header image, then one TextView per label, tagged with its icon name. */
@@ -44,9 +36,7 @@ public class Sidebar implements Component {
 	public void Start(List<?> labels, List<?> icons, String headerImage) throws IOException {
 		panel.removeAllViews();
 		ImageView header = new ImageView(form);
-		try (InputStream in = form.getAssets().open(headerImage)) {
-			header.setImageDrawable(Drawable.createFromStream(in, headerImage));
-		}
+		header.setImageDrawable(MediaUtil.getDrawable(form, headerImage));
 		header.setContentDescription(headerImage);
 		panel.addView(header);
 		for (int i = 0; i < labels.size(); i++) {

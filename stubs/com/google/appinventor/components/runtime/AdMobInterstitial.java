@@ -5,16 +5,11 @@ package com.google.appinventor.components.runtime;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AdMobInterstitial implements Component {
+public class AdMobInterstitial extends AndroidNonvisibleComponent {
 	public final List<String> calls = new ArrayList<>();
-	private final Form form;
 
 	public AdMobInterstitial(ComponentContainer container) {
-		form = container.$form();
-	}
-
-	public HandlesEventDispatching getDispatchDelegate() {
-		return form;
+		super(container.$form());
 	}
 
 	public void AdUnitID(String id) {

@@ -2,14 +2,8 @@
 // The screens create it and call nothing of it.
 package com.google.appinventor.components.runtime;
 
-public class AdmobRewardedVideo implements Component {
-	private final Form form;
-
+public class AdmobRewardedVideo extends AndroidNonvisibleComponent {
 	public AdmobRewardedVideo(ComponentContainer container) {
-		form = container.$form();
-	}
-
-	public HandlesEventDispatching getDispatchDelegate() {
-		return form;
+		super(container.$form());
 	}
 }

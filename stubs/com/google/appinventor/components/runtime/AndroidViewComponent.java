@@ -43,7 +43,9 @@ public abstract class AndroidViewComponent implements Component {
 		} else {
 			params.width = size;
 		}
-		params.weight = code == -2 && along ? 1 : params.weight;
+		if (code == -2 && along) {
+			params.weight = 1;
+		}
 		view.setLayoutParams(params);
 	}
 }

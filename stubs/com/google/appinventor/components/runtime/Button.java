@@ -2,11 +2,10 @@
 // fires Click when tapped.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageButton;
+import com.google.appinventor.components.runtime.util.MediaUtil;
 import java.io.IOException;
-import java.io.InputStream;
 
 public class Button extends AndroidViewComponent {
 	private final ImageButton view;
@@ -29,9 +28,7 @@ public class Button extends AndroidViewComponent {
 
 	/** Shows the named asset as the button. */
 	public void Image(String path) throws IOException {
-		try (InputStream in = container.$form().getAssets().open(path)) {
-			view.setImageDrawable(Drawable.createFromStream(in, path));
-		}
+		view.setImageDrawable(MediaUtil.getDrawable(container.$form(), path));
 		image = path;
 	}
 }

@@ -4,11 +4,10 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
 import android.view.View;
+import com.google.appinventor.components.runtime.util.MediaUtil;
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -64,9 +63,7 @@ public class Canvas extends AndroidViewComponent {
 
 	/** Shows the named asset behind the drawing. */
 	public void BackgroundImage(String path) throws IOException {
-		try (InputStream in = container.$form().getAssets().open(path)) {
-			view.setBackground(Drawable.createFromStream(in, path));
-		}
+		view.setBackground(MediaUtil.getDrawable(container.$form(), path));
 		backgroundImage = path;
 	}
 

@@ -5,15 +5,9 @@ package com.google.appinventor.components.runtime;
 import android.app.AlertDialog;
 import android.text.Html;
 
-public class Notifier implements Component {
-	private final Form form;
-
+public class Notifier extends AndroidNonvisibleComponent {
 	public Notifier(ComponentContainer container) {
-		form = container.$form();
-	}
-
-	public HandlesEventDispatching getDispatchDelegate() {
-		return form;
+		super(container.$form());
 	}
 
 	public void ShowChooseDialog(String message, String title, final String button1Text, final String button2Text, boolean cancelable) {
