@@ -172,8 +172,6 @@ public class runtime extends ModuleBody implements Runnable {
 			return ((Number) value).intValue();
 		} else if (type == float.class) {
 			return ((Number) value).floatValue();
-		} else if (type == double.class) {
-			return ((Number) value).doubleValue();
 		} else if (type == String.class) {
 			return value.toString();
 		}
