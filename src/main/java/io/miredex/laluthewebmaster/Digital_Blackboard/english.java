@@ -1533,11 +1533,12 @@ public class english extends Form implements Runnable {
 		}
 		$item = $x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"}), "Unbound Variable") : $x;
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($item, "Privacy Policy"), checkPrivacyLoc, "=") != Boolean.FALSE) {
-			// DataUri is overwritten here and not restored. After Privacy Policy, a later "Review"
-			// opens the policy page instead of the store page set at creation.
+			// DataUri is set for the launch, then set back to the store page that "Review" opens.
 			runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriName,
 					"http://privacy.example/privacy-policy/blackboard_privacy-policy.html", textType);
 			runtime.callComponentMethod(activityStarter1Name, startActivityName, LList.Empty, LList.Empty);
+			runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriName,
+					"https://play.google.com/store/apps/details?id=com.example.blackboard", textType);
 		}
 		if ($x instanceof Package) {
 			$x = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"}), "Unbound Variable");
@@ -1568,6 +1569,8 @@ public class english extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriName,
 					"http://privacy.example/privacy-policy/blackboard_privacy-policy.html", textType);
 			runtime.callComponentMethod(activityStarter1Name, startActivityName, LList.Empty, LList.Empty);
+			runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriName,
+					"https://play.google.com/store/apps/details?id=com.example.blackboard", textType);
 		}
 		if ($x instanceof Package) {
 			$x = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"}), "Unbound Variable");

@@ -1355,10 +1355,13 @@ public class hindi extends Form implements Runnable {
       privacyArg = x;
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(privacyArg, "Privacy policy"), privacyTestPos1, "=") != Boolean.FALSE) {
-      // DataUri is assigned before StartActivity so that the launch sees the new value.
+      // DataUri is assigned before StartActivity so that the launch sees the new value, then set
+      // back to the store page that "Review" opens.
       runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol,
           "http://privacy.example/privacy-policy/blackboard_privacy-policy.html", textType);
       runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol,
+          "https://play.google.com/store/apps/details?id=com.example.blackboard", textType);
     }
     if (x instanceof Package) {
       Object[] messageParts = new Object[3];
@@ -1412,6 +1415,8 @@ public class hindi extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol,
           "http://privacy.example/privacy-policy/blackboard_privacy-policy.html", textType);
       runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol,
+          "https://play.google.com/store/apps/details?id=com.example.blackboard", textType);
     }
     if (x instanceof Package) {
       Object[] messageParts = new Object[3];

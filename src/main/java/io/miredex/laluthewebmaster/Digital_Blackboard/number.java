@@ -1620,10 +1620,12 @@ public class number extends Form implements Runnable {
             itemValue2 = $x;
         }
         if (runtime.callYailPrimitive(yailEqual2, LList.list2(itemValue2, "Privacy Policy"), Lit44, "=") != Boolean.FALSE) {
-            // DataUri is set before StartActivity, so a later "Review" also opens this page.
+            // DataUri is set before StartActivity, then set back to the store page that "Review" opens.
             runtime.setAndCoerceProperty$Ex(Lit42, Lit168,
                     "http://privacy.example/privacy-policy.html", Lit46);
             runtime.callComponentMethod(Lit42, Lit43, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(Lit42, Lit168,
+                    "https://play.google.com/store/apps/details?id=com.example.blackboard", Lit46);
         }
         ModuleMethod yailEqual3 = runtime.yail$Mnequal$Qu;
         if ($x instanceof Package) {
@@ -1685,6 +1687,8 @@ public class number extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit42, Lit168,
                     "http://privacy.example/privacy-policy.html", Lit46);
             runtime.callComponentMethod(Lit42, Lit43, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(Lit42, Lit168,
+                    "https://play.google.com/store/apps/details?id=com.example.blackboard", Lit46);
         }
         ModuleMethod yailEqual3 = runtime.yail$Mnequal$Qu;
         if ($x instanceof Package) {

@@ -1528,11 +1528,12 @@ public class odia extends Form implements Runnable {
             value = $x;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Privacy Policy"), Lit56, "=") != Boolean.FALSE) {
-            // DataUri is set before StartActivity, so this Activity_Starter1 keeps the policy URI
-            // on later Review clicks too.
+            // DataUri is set before StartActivity, then set back to the store page that Review opens.
             runtime.setAndCoerceProperty$Ex(Lit47, Lit50,
                     "http://blackboard.example/privacy-policy/blackboard_privacy-policy.html", Lit51);
             runtime.callComponentMethod(Lit47, Lit48, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(Lit47, Lit50,
+                    "https://play.google.com/store/apps/details?id=com.thunkable.android.sampledev.black_board", Lit51);
         }
         if ($x instanceof Package) {
             $x = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1565,6 +1566,8 @@ public class odia extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit47, Lit50,
                     "http://blackboard.example/privacy-policy/blackboard_privacy-policy.html", Lit51);
             runtime.callComponentMethod(Lit47, Lit48, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(Lit47, Lit50,
+                    "https://play.google.com/store/apps/details?id=com.thunkable.android.sampledev.black_board", Lit51);
         }
         if ($x instanceof Package) {
             $x = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",

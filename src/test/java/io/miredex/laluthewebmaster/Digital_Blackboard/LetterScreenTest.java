@@ -236,9 +236,11 @@ public class LetterScreenTest {
 	}
 
 	@Test
-	public void privacyPolicyOpensThePrivacyPage() {
+	public void privacyPolicyOpensThePrivacyPageAndReviewStillOpensTheStore() {
 		Ui.popup(component("Actionbar1"), privacyLabel);
 		Ui.assertViewing(screen, privacyAddress);
+		Ui.popup(component("Actionbar1"), "Review");
+		Ui.assertViewing(screen, storeAddress);
 	}
 
 	@Test
