@@ -542,7 +542,7 @@ public class english extends Form implements Runnable {
 			clickName = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
 			prevClickName = (SimpleSymbol) new SimpleSymbol("prev$Click").readResolve();
 			clearName = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
-			wrapIndexValue = IntNum.make(25);
+			wrapIndexValue = IntNum.make(26);
 			prevWrapCheckLoc = PairWithPosition.make(numberType,
 					PairWithPosition.make(numberType, LList.Empty,
 					"/tmp/1537293666560_0.4784331131642673-0/youngandroidproject/../src/io/miredex/sampleuser/Digital_Blackboard/english.yail",
@@ -736,7 +736,10 @@ public class english extends Form implements Runnable {
 					PairWithPosition.make(anyType,
 					PairWithPosition.make(anyType,
 					PairWithPosition.make(anyType,
+					PairWithPosition.make(anyType,
 					PairWithPosition.make(anyType, LList.Empty,
+					"/tmp/1537293666560_0.4784331131642673-0/youngandroidproject/../src/io/miredex/sampleuser/Digital_Blackboard/english.yail",
+					41393),
 					"/tmp/1537293666560_0.4784331131642673-0/youngandroidproject/../src/io/miredex/sampleuser/Digital_Blackboard/english.yail",
 					41389),
 					"/tmp/1537293666560_0.4784331131642673-0/youngandroidproject/../src/io/miredex/sampleuser/Digital_Blackboard/english.yail",
@@ -832,7 +835,10 @@ public class english extends Form implements Runnable {
 					PairWithPosition.make(anyType,
 					PairWithPosition.make(anyType,
 					PairWithPosition.make(anyType,
+					PairWithPosition.make(anyType,
 					PairWithPosition.make(anyType, LList.Empty,
+					"/tmp/1537293666560_0.4784331131642673-0/youngandroidproject/../src/io/miredex/sampleuser/Digital_Blackboard/english.yail",
+					41393),
 					"/tmp/1537293666560_0.4784331131642673-0/youngandroidproject/../src/io/miredex/sampleuser/Digital_Blackboard/english.yail",
 					41389),
 					"/tmp/1537293666560_0.4784331131642673-0/youngandroidproject/../src/io/miredex/sampleuser/Digital_Blackboard/english.yail",
@@ -1157,11 +1163,11 @@ public class english extends Form implements Runnable {
 			ModuleMethod $makeList = runtime.make$Mnyail$Mnlist;
 			Pair $images;
 			// The list is built by chaining onto a one-element head, so $images ends up holding
-			// all entries in order. It holds 25 letter file names without V.jpg, then "1" to "7",
-			// for 32 entries in total.
-			LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4($images = LList.list1("A.jpg"),
+			// all entries in order. It holds the 26 letter file names, then "1" to "7",
+			// for 33 entries in total.
+			LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4($images = LList.list1("A.jpg"),
 					"B.jpg", "C.jpg", "D.jpg", "E.jpg"), "F.jpg", "G.jpg", "H.jpg", "I.jpg"), "J.jpg", "K.jpg", "L.jpg",
-					"M.jpg"), "N.jpg", "O.jpg", "P.jpg", "Q.jpg"), "R.jpg", "S.jpg", "T.jpg", "U.jpg"), "W.jpg",
+					"M.jpg"), "N.jpg", "O.jpg", "P.jpg", "Q.jpg"), "R.jpg", "S.jpg", "T.jpg", "U.jpg"), "V.jpg"), "W.jpg",
 					"X.jpg", "Y.jpg", "Z.jpg"), "1", "2", "3", "4"), "5"), "6"), "7");
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment($variable,
 					runtime.callYailPrimitive($makeList, $images, bgImagesListLoc, "make a list")), $result);
@@ -1585,9 +1591,9 @@ public class english extends Form implements Runnable {
 	static Object bgImagesInit() throws Throwable {
 		ModuleMethod $makeList = runtime.make$Mnyail$Mnlist;
 		Pair $images;
-		LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4($images = LList.list1("A.jpg"),
+		LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4($images = LList.list1("A.jpg"),
 				"B.jpg", "C.jpg", "D.jpg", "E.jpg"), "F.jpg", "G.jpg", "H.jpg", "I.jpg"), "J.jpg", "K.jpg", "L.jpg",
-				"M.jpg"), "N.jpg", "O.jpg", "P.jpg", "Q.jpg"), "R.jpg", "S.jpg", "T.jpg", "U.jpg"), "W.jpg", "X.jpg",
+				"M.jpg"), "N.jpg", "O.jpg", "P.jpg", "Q.jpg"), "R.jpg", "S.jpg", "T.jpg", "U.jpg"), "V.jpg"), "W.jpg", "X.jpg",
 				"Y.jpg", "Z.jpg"), "1", "2", "3", "4"), "5"), "6"), "7");
 		// This is the same list as the REPL branch in run(), built for the non-REPL global
 		// g$bgimages.
@@ -1599,7 +1605,7 @@ public class english extends Form implements Runnable {
 	}
 	
 	/**
-	 * The current g$index is used as a 1-based position in g$bgimages. An index outside 1 to 32
+	 * The current g$index is used as a 1-based position in g$bgimages. An index outside 1 to 33
 	 * makes the select-list-item primitive raise an error.
 	 */
 	static Object replShowBackgroundImage() throws Throwable {
@@ -1779,7 +1785,7 @@ public class english extends Form implements Runnable {
 	public Object prev$Click() throws Throwable {
 		runtime.setThisForm();
 		// The index is decremented first, then wrapped. For example, 1 becomes 0, which is below
-		// 1, so it is set to 25.
+		// 1, so it is set to 26.
 		runtime.addGlobalVarToCurrentFormEnvironment(indexGlobalName,
 				runtime.callYailPrimitive(AddOp.$Mn,
 				LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1833,8 +1839,8 @@ public class english extends Form implements Runnable {
 				runtime.callYailPrimitive(AddOp.$Pl,
 				LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St),
 				one), nextIndexLoc, "+"));
-		// The index is incremented first, then wrapped. For example, 25 becomes 26, which is above
-		// 25, so it resets to 1. The index therefore cycles through the 25 letters in both directions.
+		// The index is incremented first, then wrapped. For example, 26 becomes 27, which is above
+		// 26, so it resets to 1. The index therefore cycles through the 26 letters in both directions.
 		if (runtime.callYailPrimitive(Scheme.numGrt,
 				LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St),
 				wrapIndexValue), nextWrapCheckLoc, ">") != Boolean.FALSE) {

@@ -41,7 +41,7 @@ public class LetterScreenTest {
 	@Parameters(name = "{0}")
 	public static Collection<Object[]> screens() {
 		return Arrays.asList(new Object[][]{
-				{"english", "Practice English Letters", "A.jpg", 25, "Z.jpg", "Privacy Policy", "About us", "About Us !",
+				{"english", "Practice English Letters", "A.jpg", 26, "Z.jpg", "Privacy Policy", "About us", "About Us !",
 						"http://privacy.example/privacy-policy/blackboard_privacy-policy.html", STORE, SHARE + "blackboard"},
 				{"hindi", "Practice Hindi Letters", "hka.jpg", 32, "hha.jpg", "Privacy policy", "About Us", "About Us!",
 						"http://privacy.example/privacy-policy/blackboard_privacy-policy.html", STORE, SHARE + "app"},
