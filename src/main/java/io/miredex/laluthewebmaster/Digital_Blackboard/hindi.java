@@ -55,41 +55,41 @@ import kawa.standard.Scheme;
 
 public class hindi extends Form implements Runnable {
   public static hindi hindi;
-  static ModuleMethod thunk1 = null;
-  static ModuleMethod thunk10 = null;
-  static ModuleMethod thunk11 = null;
-  static ModuleMethod thunk12 = null;
-  static ModuleMethod thunk13 = null;
-  static ModuleMethod thunk14 = null;
-  static ModuleMethod thunk15 = null;
-  static ModuleMethod thunk16 = null;
-  static ModuleMethod thunk17 = null;
-  static ModuleMethod thunk18 = null;
-  static ModuleMethod thunk19 = null;
-  static ModuleMethod thunk2 = null;
-  static ModuleMethod thunk20 = null;
-  static ModuleMethod thunk21 = null;
-  static ModuleMethod thunk22 = null;
-  static ModuleMethod thunk23 = null;
-  static ModuleMethod thunk24 = null;
-  static ModuleMethod thunk25 = null;
-  static ModuleMethod thunk26 = null;
-  static ModuleMethod thunk27 = null;
-  static ModuleMethod thunk28 = null;
-  static ModuleMethod thunk29 = null;
-  static ModuleMethod thunk3 = null;
-  static ModuleMethod thunk30 = null;
-  static ModuleMethod thunk31 = null;
-  static ModuleMethod thunk32 = null;
-  static ModuleMethod thunk33 = null;
-  static ModuleMethod thunk34 = null;
-  static ModuleMethod thunk35 = null;
-  static ModuleMethod thunk4 = null;
-  static ModuleMethod thunk5 = null;
-  static ModuleMethod thunk6 = null;
-  static ModuleMethod thunk7 = null;
-  static ModuleMethod thunk8 = null;
-  static ModuleMethod thunk9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod showBackgroundImageProcRepl = null;
+  static ModuleMethod showBackgroundImageThunk = null;
+  static ModuleMethod showBackgroundImageProc = null;
+  static ModuleMethod screenPropertiesThunk = null;
+  static ModuleMethod replArrangement1InitProc = null;
+  static ModuleMethod arrangement1InitProc = null;
+  static ModuleMethod replCanvas1InitProc = null;
+  static ModuleMethod canvas1InitProc = null;
+  static ModuleMethod replArrangement2InitProc = null;
+  static ModuleMethod arrangement2InitProc = null;
+  static ModuleMethod replSidebarHandlerProc = null;
+  static ModuleMethod replAdBannerInitProc = null;
+  static ModuleMethod adBannerInitProc = null;
+  static ModuleMethod replArrangement3InitProc = null;
+  static ModuleMethod arrangement3InitProc = null;
+  static ModuleMethod replPrevInitProc = null;
+  static ModuleMethod prevInitProc = null;
+  static ModuleMethod replEraseInitProc = null;
+  static ModuleMethod eraseInitProc = null;
+  static ModuleMethod replNextInitProc = null;
+  static ModuleMethod nextInitProc = null;
+  static ModuleMethod sidebarHandlerThunk = null;
+  static ModuleMethod replActionbar1InitProc = null;
+  static ModuleMethod actionbar1InitProc = null;
+  static ModuleMethod replActivityStarter1InitProc = null;
+  static ModuleMethod activityStarter1InitProc = null;
+  static ModuleMethod replAdInterstitialInitProc = null;
+  static ModuleMethod adInterstitialInitProc = null;
+  static ModuleMethod sidebarHandlerProc = null;
+  static ModuleMethod replActionbarHandlerProc = null;
+  static ModuleMethod actionbarHandlerThunk = null;
+  static ModuleMethod actionbarHandlerProc = null;
+  static ModuleMethod bgImagesThunk = null;
+  static ModuleMethod indexThunk = null;
   static final SimpleSymbol listSymbol;
   static final SimpleSymbol anySymbol;
   static final SimpleSymbol lookupHandlerSymbol;
@@ -821,17 +821,17 @@ public class hindi extends Form implements Runnable {
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sidebarParamSymbol, thunk2), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sidebarParamSymbol, replSidebarHandlerProc), $result);
     } else {
-      addToGlobalVars(sidebarParamSymbol, thunk3);
+      addToGlobalVars(sidebarParamSymbol, sidebarHandlerThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(actionbarParamSymbol, thunk5), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(actionbarParamSymbol, replActionbarHandlerProc), $result);
     } else {
-      addToGlobalVars(actionbarParamSymbol, thunk6);
+      addToGlobalVars(actionbarParamSymbol, actionbarHandlerThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // The REPL branch builds the list inline instead of through thunk8. Both copies must hold
+      // The REPL branch builds the list inline instead of through bgImagesThunk. Both copies must hold
       // the same names in the same order, and their count must stay equal to bgImageCount.
       SimpleSymbol symbol = bgImagesSymbol;
       ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
@@ -844,17 +844,17 @@ public class hindi extends Form implements Runnable {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
           runtime.callYailPrimitive(makeList, bgImages, bgImagesListPos1, "make a list")), $result);
     } else {
-      addToGlobalVars(bgImagesSymbol, thunk8);
+      addToGlobalVars(bgImagesSymbol, bgImagesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, one), $result);
     } else {
-      addToGlobalVars(indexSymbol, thunk9);
+      addToGlobalVars(indexSymbol, indexThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(bgImagesParamSymbol, thunk10), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(bgImagesParamSymbol, showBackgroundImageProcRepl), $result);
     } else {
-      addToGlobalVars(bgImagesParamSymbol, thunk11);
+      addToGlobalVars(bgImagesParamSymbol, showBackgroundImageThunk);
     }
     // Form properties are set at once in the REPL. Compiled, they are wrapped in a promise that
     // $define forces before any component exists.
@@ -869,7 +869,7 @@ public class hindi extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(hindiSymbol, titleSymbol, "hindi", textType);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(hindiSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(thunk13));
+      addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(hindiInitializeSymbol, hindi$Initialize);
@@ -897,15 +897,15 @@ public class hindi extends Form implements Runnable {
     // name.
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(hindiSymbol, horizontalArrangementClass6, horizontalArrangement1Symbol, thunk14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(hindiSymbol, horizontalArrangementClass6, horizontalArrangement1Symbol, replArrangement1InitProc), $result);
     } else {
-      addToComponents(hindiSymbol, horizontalArrangementClass5, horizontalArrangement1Symbol, thunk15);
+      addToComponents(hindiSymbol, horizontalArrangementClass5, horizontalArrangement1Symbol, arrangement1InitProc);
     }
     Canvas1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(hindiSymbol, canvasClass2, canvas1Symbol, thunk16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(hindiSymbol, canvasClass2, canvas1Symbol, replCanvas1InitProc), $result);
     } else {
-      addToComponents(hindiSymbol, canvasClass1, canvas1Symbol, thunk17);
+      addToComponents(hindiSymbol, canvasClass1, canvas1Symbol, canvas1InitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(canvas1DraggedSymbol, Canvas1$Dragged);
@@ -920,31 +920,31 @@ public class hindi extends Form implements Runnable {
     }
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(hindiSymbol, horizontalArrangementClass4, horizontalArrangement2Symbol, thunk18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(hindiSymbol, horizontalArrangementClass4, horizontalArrangement2Symbol, replArrangement2InitProc), $result);
     } else {
-      addToComponents(hindiSymbol, horizontalArrangementClass3, horizontalArrangement2Symbol, thunk19);
+      addToComponents(hindiSymbol, horizontalArrangementClass3, horizontalArrangement2Symbol, arrangement2InitProc);
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The banner's container is Horizontal_Arrangement2, not the form, so that arrangement has
       // to stay declared before it.
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, admobBannerClass2, adMobBanner1Symbol, thunk20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, admobBannerClass2, adMobBanner1Symbol, replAdBannerInitProc), $result);
     } else {
-      addToComponents(horizontalArrangement2Symbol, admobBannerClass1, adMobBanner1Symbol, thunk21);
+      addToComponents(horizontalArrangement2Symbol, admobBannerClass1, adMobBanner1Symbol, adBannerInitProc);
     }
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(hindiSymbol, horizontalArrangementClass2, horizontalArrangement3Symbol, thunk22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(hindiSymbol, horizontalArrangementClass2, horizontalArrangement3Symbol, replArrangement3InitProc), $result);
     } else {
-      addToComponents(hindiSymbol, horizontalArrangementClass1, horizontalArrangement3Symbol, thunk23);
+      addToComponents(hindiSymbol, horizontalArrangementClass1, horizontalArrangement3Symbol, arrangement3InitProc);
     }
     prev = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // prev, erase and next are all placed in Horizontal_Arrangement3, which is declared just
       // above them.
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, buttonClass6, prevSymbol, thunk24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, buttonClass6, prevSymbol, replPrevInitProc), $result);
     } else {
-      addToComponents(horizontalArrangement3Symbol, buttonClass5, prevSymbol, thunk25);
+      addToComponents(horizontalArrangement3Symbol, buttonClass5, prevSymbol, prevInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(prevClickSymbol, prev$Click);
@@ -959,9 +959,9 @@ public class hindi extends Form implements Runnable {
     }
     erase = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, buttonClass4, eraseSymbol, thunk26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, buttonClass4, eraseSymbol, replEraseInitProc), $result);
     } else {
-      addToComponents(horizontalArrangement3Symbol, buttonClass3, eraseSymbol, thunk27);
+      addToComponents(horizontalArrangement3Symbol, buttonClass3, eraseSymbol, eraseInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(eraseClickSymbol, erase$Click);
@@ -976,9 +976,9 @@ public class hindi extends Form implements Runnable {
     }
     next = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, buttonClass2, nextSymbol, thunk28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, buttonClass2, nextSymbol, replNextInitProc), $result);
     } else {
-      addToComponents(horizontalArrangement3Symbol, buttonClass1, nextSymbol, thunk29);
+      addToComponents(horizontalArrangement3Symbol, buttonClass1, nextSymbol, nextInitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(nextClickSymbol, next$Click);
@@ -993,9 +993,9 @@ public class hindi extends Form implements Runnable {
     }
     Actionbar1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(hindiSymbol, actionbarClass2, actionbar1Symbol, thunk30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(hindiSymbol, actionbarClass2, actionbar1Symbol, replActionbar1InitProc), $result);
     } else {
-      addToComponents(hindiSymbol, actionbarClass1, actionbar1Symbol, thunk31);
+      addToComponents(hindiSymbol, actionbarClass1, actionbar1Symbol, actionbar1InitProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(actionbar1ClickButtonMenuSymbol, Actionbar1$ClickButtonMenu);
@@ -1063,15 +1063,15 @@ public class hindi extends Form implements Runnable {
     }
     Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(hindiSymbol, activityStarterClass2, activityStarter1Symbol, thunk32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(hindiSymbol, activityStarterClass2, activityStarter1Symbol, replActivityStarter1InitProc), $result);
     } else {
-      addToComponents(hindiSymbol, activityStarterClass1, activityStarter1Symbol, thunk33);
+      addToComponents(hindiSymbol, activityStarterClass1, activityStarter1Symbol, activityStarter1InitProc);
     }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(hindiSymbol, adMobInterstitialClass2, adMobInterstitial1Symbol, thunk34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(hindiSymbol, adMobInterstitialClass2, adMobInterstitial1Symbol, replAdInterstitialInitProc), $result);
     } else {
-      addToComponents(hindiSymbol, adMobInterstitialClass1, adMobInterstitial1Symbol, thunk35);
+      addToComponents(hindiSymbol, adMobInterstitialClass1, adMobInterstitial1Symbol, adInterstitialInitProc);
     }
     AdMob_RewardedVideo1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1088,7 +1088,7 @@ public class hindi extends Form implements Runnable {
    * result, or an empty value for any other label. The labels must equal, character for character,
    * the ones given to Sidebar1.Start in hindi$Initialize.
    */
-  static Object menuHandlerA(Object x) throws Throwable {
+  static Object replSidebarHandler(Object x) throws Throwable {
     Object boardArg;
     // A Package value marks an unbound variable. It raises an "Unbound Variable" runtime error
     // naming $x instead of being compared.
@@ -1207,15 +1207,15 @@ public class hindi extends Form implements Runnable {
     return x;
   }
 
-  static Procedure thunkProc4() {
-    return thunk4;
+  static Procedure sidebarHandlerInit() {
+    return sidebarHandlerProc;
   }
 
   /**
-   * Same labels, same actions and same return rule as menuHandlerA; only the type lists differ. A
+   * Same labels, same actions and same return rule as replSidebarHandler; only the type lists differ. A
    * label changed in one handler must be changed in the other and in hindi$Initialize.
    */
-  static Object menuHandlerB(Object x) throws Throwable {
+  static Object sidebarHandler(Object x) throws Throwable {
     Object boardArg;
     if (x instanceof Package) {
       Object[] messageParts = new Object[3];
@@ -1330,7 +1330,7 @@ public class hindi extends Form implements Runnable {
    * list given to ActionBarSimple in hindi$Initialize. Each test is independent; only the About Us
    * test decides the return value.
    */
-  static Object menuHandlerC(Object x) throws Throwable {
+  static Object replActionbarHandler(Object x) throws Throwable {
     Object reviewArg;
     if (x instanceof Package) {
       Object[] messageParts = new Object[3];
@@ -1379,15 +1379,15 @@ public class hindi extends Form implements Runnable {
     return x;
   }
 
-  static Procedure thunkProc7() {
-    return thunk7;
+  static Procedure actionbarHandlerInit() {
+    return actionbarHandlerProc;
   }
 
   /**
-   * Same labels, actions and return rule as menuHandlerC; only the type lists differ, so both must
+   * Same labels, actions and return rule as replActionbarHandler; only the type lists differ, so both must
    * change together.
    */
-  static Object menuHandlerD(Object x) throws Throwable {
+  static Object actionbarHandler(Object x) throws Throwable {
     Object reviewArg;
     if (x instanceof Package) {
       Object[] messageParts = new Object[3];
@@ -1436,7 +1436,7 @@ public class hindi extends Form implements Runnable {
    * Builds the same 32 image names as the REPL branch of run(), in the same order. Position 1 is
    * "hka.jpg" and position 32 is "hha.jpg".
    */
-  static Object thunk8Body() throws Throwable {
+  static Object bgImagesInit() throws Throwable {
     ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     Pair bgImages;
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(bgImages = LList.list1("hka.jpg"),
@@ -1447,7 +1447,7 @@ public class hindi extends Form implements Runnable {
     return runtime.callYailPrimitive(makeList, bgImages, bgImagesListPos2, "make a list");
   }
 
-  static IntNum thunk10Value() {
+  static IntNum indexInit() {
     return one;
   }
 
@@ -1456,7 +1456,7 @@ public class hindi extends Form implements Runnable {
    * index 1 gives "hka.jpg". Both globals are read at call time, so the image follows whatever
    * index prev or next last stored.
    */
-  static Object thunk11Body() throws Throwable {
+  static Object replShowBackgroundImage() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(bgImagesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1464,15 +1464,15 @@ public class hindi extends Form implements Runnable {
         "select list item"), textType);
   }
 
-  static Procedure thunkProc12() {
-    return thunk12;
+  static Procedure showBackgroundImageInit() {
+    return showBackgroundImageProc;
   }
 
   /**
-   * Same lookup as thunk11Body; only the type list differs. With g$index at 32 it selects
+   * Same lookup as replShowBackgroundImage; only the type list differs. With g$index at 32 it selects
    * "hha.jpg", the last name.
    */
-  static Object thunk13Body() throws Throwable {
+  static Object showBackgroundImage() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(bgImagesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1484,7 +1484,7 @@ public class hindi extends Form implements Runnable {
    * Applies the same form properties as the REPL branch of run(): the about text, app name,
    * portrait orientation, and the options menu, status bar and title all hidden.
    */
-  static Object thunk14Body() {
+  static Object screenPropertiesInit() {
     runtime.setAndCoerceProperty$Ex(hindiSymbol, aboutScreenSymbol,
         "In this Application You can draw anything freely. If you want you can coloured it. different colour chalk are available when you click colour chalk option.\n<br>Different size of chalk also available when you click the thick chalk different size of chalk show pick any one of them.\n<br>If you want to save your drawing you may save it by pressing save option.( without Internet).\n*You may share also your drawing by pressing share option.\n<br>Developed by: App Author <br><br>email: author@mail.example<br><br>Web: <a href=\"https://video.example/channel?sub_confirmation=1\">video.example/channel</a> <!--",
         textType);
@@ -1505,13 +1505,13 @@ public class hindi extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adEnabledSymbol, Boolean.TRUE, booleanSymbol);
     runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
-    // The three action-bar labels given here are the strings that menuHandlerC and menuHandlerD
+    // The three action-bar labels given here are the strings that replActionbarHandler and actionbarHandler
     // compare against.
     runtime.callComponentMethod(actionbar1Symbol, actionBarSimpleSymbol,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
         LList.list3("Review", "Privacy policy", "About Us"), actionBarItemsPos, "make a list")), actionBarSimplePos);
     Pair sidebarItems;
-    // These seven labels are the exact strings menuHandlerA and menuHandlerB compare against.
+    // These seven labels are the exact strings replSidebarHandler and sidebarHandler compare against.
     LList.chain1(LList.chain1(LList.chain4(sidebarItems = LList.list1("Digital Board"), "Odia Letters", "English Letters",
         "Hindi Letters", "Numbers"), "Share to Friends"), "Exit");
     Object sidebarItemList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, sidebarItems, initMakeListPos2, "make a list");
@@ -1539,13 +1539,13 @@ public class hindi extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object thunk15Body() {
+  static Object replArrangement1Init() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, backgroundColorCode, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, sizeCodeMinus1009, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, sizeCodeMinus2, numberSymbol);
   }
 
-  static Object thunk16Body() {
+  static Object arrangement1Init() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, backgroundColorCode, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, sizeCodeMinus1009, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, sizeCodeMinus2, numberSymbol);
@@ -1555,14 +1555,14 @@ public class hindi extends Form implements Runnable {
    * The canvas starts on "hka.jpg", the first name in g$bgimages, which matches g$index starting
    * at 1.
    */
-  static Object thunk17Body() {
+  static Object replCanvas1Init() {
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, "hka.jpg", textType);
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, sizeCodeMinus2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, sizeCodeMinus2, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(canvas1Symbol, lineWidthSymbol, lineWidthValue, numberSymbol);
   }
 
-  static Object thunk18Body() {
+  static Object canvas1Init() {
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, "hka.jpg", textType);
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, sizeCodeMinus2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, sizeCodeMinus2, numberSymbol);
@@ -1619,41 +1619,41 @@ public class hindi extends Form implements Runnable {
         draggedArgsPos);
   }
 
-  static Object thunk19Body() {
+  static Object replArrangement2Init() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, heightCode1010b, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, sizeCodeMinus2, numberSymbol);
   }
 
-  static Object thunk20Body() {
+  static Object arrangement2Init() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, heightCode1010b, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, sizeCodeMinus2, numberSymbol);
   }
 
-  static Object thunk21Body() {
+  static Object replAdBannerInit() {
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdLowerSymbol, "YOUR_BANNER_AD_UNIT_ID", textType);
   }
 
-  static Object thunk22Body() {
+  static Object adBannerInit() {
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdLowerSymbol, "YOUR_BANNER_AD_UNIT_ID", textType);
   }
 
-  static Object thunk23Body() {
+  static Object replArrangement3Init() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, heightCode1010a, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, sizeCodeMinus2, numberSymbol);
   }
 
-  static Object thunk24Body() {
+  static Object arrangement3Init() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, heightCode1010a, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, sizeCodeMinus2, numberSymbol);
   }
 
-  static Object thunk25Body() {
+  static Object replPrevInit() {
     runtime.setAndCoerceProperty$Ex(prevSymbol, heightSymbol, sizeCodeMinus2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(prevSymbol, widthSymbol, sizeCodeMinus2, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(prevSymbol, imageSymbol, "next.png", textType);
   }
 
-  static Object thunk26Body() {
+  static Object prevInit() {
     runtime.setAndCoerceProperty$Ex(prevSymbol, heightSymbol, sizeCodeMinus2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(prevSymbol, widthSymbol, sizeCodeMinus2, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(prevSymbol, imageSymbol, "next.png", textType);
@@ -1683,13 +1683,13 @@ public class hindi extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object thunk27Body() {
+  static Object replEraseInit() {
     runtime.setAndCoerceProperty$Ex(eraseSymbol, heightSymbol, sizeCodeMinus2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(eraseSymbol, widthSymbol, sizeCodeMinus2, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(eraseSymbol, imageSymbol, "eraser.png", textType);
   }
 
-  static Object thunk28Body() {
+  static Object eraseInit() {
     runtime.setAndCoerceProperty$Ex(eraseSymbol, heightSymbol, sizeCodeMinus2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(eraseSymbol, widthSymbol, sizeCodeMinus2, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(eraseSymbol, imageSymbol, "eraser.png", textType);
@@ -1703,13 +1703,13 @@ public class hindi extends Form implements Runnable {
     return runtime.callComponentMethod(canvas1Symbol, clearSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object thunk29Body() {
+  static Object replNextInit() {
     runtime.setAndCoerceProperty$Ex(nextSymbol, heightSymbol, sizeCodeMinus2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(nextSymbol, widthSymbol, sizeCodeMinus2, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(nextSymbol, imageSymbol, "back.png", textType);
   }
 
-  static Object thunk30Body() {
+  static Object nextInit() {
     runtime.setAndCoerceProperty$Ex(nextSymbol, heightSymbol, sizeCodeMinus2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(nextSymbol, widthSymbol, sizeCodeMinus2, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(nextSymbol, imageSymbol, "back.png", textType);
@@ -1740,12 +1740,12 @@ public class hindi extends Form implements Runnable {
   /**
    * Turns Actionbar1's Development flag off and sets its title text.
    */
-  static Object thunk31Body() {
+  static Object replActionbar1Init() {
     runtime.setAndCoerceProperty$Ex(actionbar1Symbol, developmentSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(actionbar1Symbol, textTitleAccionBarSymbol, "Practice Hindi Letters", textType);
   }
 
-  static Object thunk32Body() {
+  static Object actionbar1Init() {
     runtime.setAndCoerceProperty$Ex(actionbar1Symbol, developmentSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(actionbar1Symbol, textTitleAccionBarSymbol, "Practice Hindi Letters", textType);
   }
@@ -1837,25 +1837,25 @@ public class hindi extends Form implements Runnable {
    * Configures Activity_Starter1 as a VIEW intent on the store page; "Review" in the menu handlers
    * and in the exit dialog starts it.
    */
-  static Object thunk33Body() {
+  static Object replActivityStarter1Init() {
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
     return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol,
         "https://play.google.com/store/apps/details?id=com.example.blackboard",
         textType);
   }
 
-  static Object thunk34Body() {
+  static Object activityStarter1Init() {
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
     return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol,
         "https://play.google.com/store/apps/details?id=com.example.blackboard",
         textType);
   }
 
-  static Object thunk35Body() {
+  static Object replAdInterstitialInit() {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
   }
 
-  static Object thunk36Body() {
+  static Object adInterstitialInit() {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
   }
 
@@ -2046,7 +2046,7 @@ public class hindi extends Form implements Runnable {
             (eventName = lists.cdr.apply1(event$Mninfo)) == null ? null : eventName.toString());
       }
       try {
-        addToGlobalVars(nullValueSymbol, thunk1);
+        addToGlobalVars(nullValueSymbol, nullValueThunk);
         // The global-vars list is built by consing onto the front, so reversing it restores
         // declaration order. *the-null-value*, queued just above after run() has finished,
         // therefore ends up last.
@@ -2236,52 +2236,52 @@ public class hindi extends Form implements Runnable {
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
     // The source-location property only labels this method for error reports.
     nullValueMethod.setProperty("source-location", "/tmp/runtime3677787527989966166.scm:553");
-    thunk1 = nullValueMethod;
+    nullValueThunk = nullValueMethod;
     $define = new ModuleMethod(frame, 16, "$define", 0);
-    thunk2 = new ModuleMethod(frame, 17, null, 4097);
-    thunk4 = new ModuleMethod(frame, 18, null, 4097);
-    thunk3 = new ModuleMethod(frame, 19, null, 0);
-    thunk5 = new ModuleMethod(frame, 20, null, 4097);
-    thunk7 = new ModuleMethod(frame, 21, null, 4097);
-    thunk6 = new ModuleMethod(frame, 22, null, 0);
-    thunk8 = new ModuleMethod(frame, 23, null, 0);
-    thunk9 = new ModuleMethod(frame, 24, null, 0);
-    thunk10 = new ModuleMethod(frame, 25, null, 0);
-    thunk12 = new ModuleMethod(frame, 26, null, 0);
-    thunk11 = new ModuleMethod(frame, 27, null, 0);
-    thunk13 = new ModuleMethod(frame, 28, null, 0);
+    replSidebarHandlerProc = new ModuleMethod(frame, 17, null, 4097);
+    sidebarHandlerProc = new ModuleMethod(frame, 18, null, 4097);
+    sidebarHandlerThunk = new ModuleMethod(frame, 19, null, 0);
+    replActionbarHandlerProc = new ModuleMethod(frame, 20, null, 4097);
+    actionbarHandlerProc = new ModuleMethod(frame, 21, null, 4097);
+    actionbarHandlerThunk = new ModuleMethod(frame, 22, null, 0);
+    bgImagesThunk = new ModuleMethod(frame, 23, null, 0);
+    indexThunk = new ModuleMethod(frame, 24, null, 0);
+    showBackgroundImageProcRepl = new ModuleMethod(frame, 25, null, 0);
+    showBackgroundImageProc = new ModuleMethod(frame, 26, null, 0);
+    showBackgroundImageThunk = new ModuleMethod(frame, 27, null, 0);
+    screenPropertiesThunk = new ModuleMethod(frame, 28, null, 0);
     hindi$Initialize = new ModuleMethod(frame, 29, hindiInitializeSymbol, 0);
     hindi$BackPressed = new ModuleMethod(frame, 30, hindiBackPressedSymbol, 0);
-    thunk14 = new ModuleMethod(frame, 31, null, 0);
-    thunk15 = new ModuleMethod(frame, 32, null, 0);
-    thunk16 = new ModuleMethod(frame, 33, null, 0);
-    thunk17 = new ModuleMethod(frame, 34, null, 0);
+    replArrangement1InitProc = new ModuleMethod(frame, 31, null, 0);
+    arrangement1InitProc = new ModuleMethod(frame, 32, null, 0);
+    replCanvas1InitProc = new ModuleMethod(frame, 33, null, 0);
+    canvas1InitProc = new ModuleMethod(frame, 34, null, 0);
     Canvas1$Dragged = new ModuleMethod(frame, 35, canvas1DraggedSymbol, 28679);
-    thunk18 = new ModuleMethod(frame, 36, null, 0);
-    thunk19 = new ModuleMethod(frame, 37, null, 0);
-    thunk20 = new ModuleMethod(frame, 38, null, 0);
-    thunk21 = new ModuleMethod(frame, 39, null, 0);
-    thunk22 = new ModuleMethod(frame, 40, null, 0);
-    thunk23 = new ModuleMethod(frame, 41, null, 0);
-    thunk24 = new ModuleMethod(frame, 42, null, 0);
-    thunk25 = new ModuleMethod(frame, 43, null, 0);
+    replArrangement2InitProc = new ModuleMethod(frame, 36, null, 0);
+    arrangement2InitProc = new ModuleMethod(frame, 37, null, 0);
+    replAdBannerInitProc = new ModuleMethod(frame, 38, null, 0);
+    adBannerInitProc = new ModuleMethod(frame, 39, null, 0);
+    replArrangement3InitProc = new ModuleMethod(frame, 40, null, 0);
+    arrangement3InitProc = new ModuleMethod(frame, 41, null, 0);
+    replPrevInitProc = new ModuleMethod(frame, 42, null, 0);
+    prevInitProc = new ModuleMethod(frame, 43, null, 0);
     prev$Click = new ModuleMethod(frame, 44, prevClickSymbol, 0);
-    thunk26 = new ModuleMethod(frame, 45, null, 0);
-    thunk27 = new ModuleMethod(frame, 46, null, 0);
+    replEraseInitProc = new ModuleMethod(frame, 45, null, 0);
+    eraseInitProc = new ModuleMethod(frame, 46, null, 0);
     erase$Click = new ModuleMethod(frame, 47, eraseClickSymbol, 0);
-    thunk28 = new ModuleMethod(frame, 48, null, 0);
-    thunk29 = new ModuleMethod(frame, 49, null, 0);
+    replNextInitProc = new ModuleMethod(frame, 48, null, 0);
+    nextInitProc = new ModuleMethod(frame, 49, null, 0);
     next$Click = new ModuleMethod(frame, 50, nextClickSymbol, 0);
-    thunk30 = new ModuleMethod(frame, 51, null, 0);
-    thunk31 = new ModuleMethod(frame, 52, null, 0);
+    replActionbar1InitProc = new ModuleMethod(frame, 51, null, 0);
+    actionbar1InitProc = new ModuleMethod(frame, 52, null, 0);
     Actionbar1$ClickButtonMenu = new ModuleMethod(frame, 53, actionbar1ClickButtonMenuSymbol, 0);
     Actionbar1$ItemMenuPopup = new ModuleMethod(frame, 54, actionbar1ItemMenuPopupSymbol, 4097);
     Sidebar1$AfterSelecting = new ModuleMethod(frame, 55, sidebar1AfterSelectingSymbol, 8194);
     Notifier1$AfterChoosing = new ModuleMethod(frame, 56, notifier1AfterChoosingSymbol, 4097);
-    thunk32 = new ModuleMethod(frame, 57, null, 0);
-    thunk33 = new ModuleMethod(frame, 58, null, 0);
-    thunk34 = new ModuleMethod(frame, 59, null, 0);
-    thunk35 = new ModuleMethod(frame, 60, null, 0);
+    replActivityStarter1InitProc = new ModuleMethod(frame, 57, null, 0);
+    activityStarter1InitProc = new ModuleMethod(frame, 58, null, 0);
+    replAdInterstitialInitProc = new ModuleMethod(frame, 59, null, 0);
+    adInterstitialInitProc = new ModuleMethod(frame, 60, null, 0);
   }
 
   /**

@@ -54,41 +54,41 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class number extends Form implements Runnable {
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod showBackgroundImageProcRepl = null;
+    static ModuleMethod showBackgroundImageThunk = null;
+    static ModuleMethod showBackgroundImageProc = null;
+    static ModuleMethod screenPropertiesThunk = null;
+    static ModuleMethod replArrangement1InitProc = null;
+    static ModuleMethod arrangement1InitProc = null;
+    static ModuleMethod replCanvas1InitProc = null;
+    static ModuleMethod canvas1InitProc = null;
+    static ModuleMethod replArrangement2InitProc = null;
+    static ModuleMethod arrangement2InitProc = null;
+    static ModuleMethod replSidebarHandlerProc = null;
+    static ModuleMethod replAdBannerInitProc = null;
+    static ModuleMethod adBannerInitProc = null;
+    static ModuleMethod replArrangement3InitProc = null;
+    static ModuleMethod arrangement3InitProc = null;
+    static ModuleMethod replPrevInitProc = null;
+    static ModuleMethod prevInitProc = null;
+    static ModuleMethod replEraseInitProc = null;
+    static ModuleMethod eraseInitProc = null;
+    static ModuleMethod replNextInitProc = null;
+    static ModuleMethod nextInitProc = null;
+    static ModuleMethod sidebarHandlerThunk = null;
+    static ModuleMethod replActionbar1InitProc = null;
+    static ModuleMethod actionbar1InitProc = null;
+    static ModuleMethod replActivityStarter1InitProc = null;
+    static ModuleMethod activityStarter1InitProc = null;
+    static ModuleMethod replAdInterstitialInitProc = null;
+    static ModuleMethod adInterstitialInitProc = null;
+    static ModuleMethod sidebarHandlerProc = null;
+    static ModuleMethod replActionbarHandlerProc = null;
+    static ModuleMethod actionbarHandlerThunk = null;
+    static ModuleMethod actionbarHandlerProc = null;
+    static ModuleMethod bgImagesThunk = null;
+    static ModuleMethod indexThunk = null;
     public static number number;
     static final SimpleSymbol Lit189;
     static final SimpleSymbol Lit188;
@@ -1033,18 +1033,18 @@ public class number extends Form implements Runnable {
         // The same check repeats before every definition. A non-false REPL flag applies the
         // definition live, and any other value defers it to $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, replSidebarHandlerProc), $result);
         } else {
-            addToGlobalVars(Lit3, lambda$Fn3);
+            addToGlobalVars(Lit3, sidebarHandlerThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit40, lambda$Fn5), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit40, replActionbarHandlerProc), $result);
         } else {
-            addToGlobalVars(Lit40, lambda$Fn6);
+            addToGlobalVars(Lit40, actionbarHandlerThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the image list is built inline. The compiled path gets the same list
-            // lazily through lambda$Fn8.
+            // lazily through bgImagesThunk.
             SimpleSymbol bgImagesName = Lit54;
             ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             Pair imageList;
@@ -1055,19 +1055,19 @@ public class number extends Form implements Runnable {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(bgImagesName,
                     runtime.callYailPrimitive(makeList, imageList, Lit55, "make a list")), $result);
         } else {
-            addToGlobalVars(Lit54, lambda$Fn8);
+            addToGlobalVars(Lit54, bgImagesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // g$index starts at 1 because YAIL list indexing is 1-based, so the first background
             // is "1.jpg".
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit57, Lit58), $result);
         } else {
-            addToGlobalVars(Lit57, lambda$Fn9);
+            addToGlobalVars(Lit57, indexThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit59, lambda$Fn10), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit59, showBackgroundImageProcRepl), $result);
         } else {
-            addToGlobalVars(Lit59, lambda$Fn11);
+            addToGlobalVars(Lit59, showBackgroundImageThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit64,
@@ -1082,7 +1082,7 @@ public class number extends Form implements Runnable {
         } else {
             // Screen properties are wrapped in a Promise so $define can force them after globals
             // exist but before any component is created.
-            addToFormDoAfterCreation(new Promise(lambda$Fn13));
+            addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit84, number$Initialize);
@@ -1110,17 +1110,17 @@ public class number extends Form implements Runnable {
         // $define through SlotSet.
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit89, Lit90, lambda$Fn14), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit89, Lit90, replArrangement1InitProc), $result);
         } else {
             // Queue entries are (container, type name, component name, init thunk). The container
             // must already be created when the entry is replayed.
-            addToComponents(Lit0, Lit97, Lit90, lambda$Fn15);
+            addToComponents(Lit0, Lit97, Lit90, arrangement1InitProc);
         }
         Canvas1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit98, Lit60, lambda$Fn16), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit98, Lit60, replCanvas1InitProc), $result);
         } else {
-            addToComponents(Lit0, Lit101, Lit60, lambda$Fn17);
+            addToComponents(Lit0, Lit101, Lit60, canvas1InitProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit108, Canvas1$Dragged);
@@ -1135,29 +1135,29 @@ public class number extends Form implements Runnable {
         }
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit110, Lit111, lambda$Fn18), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit110, Lit111, replArrangement2InitProc), $result);
         } else {
-            addToComponents(Lit0, Lit113, Lit111, lambda$Fn19);
+            addToComponents(Lit0, Lit113, Lit111, arrangement2InitProc);
         }
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // AdMob_Banner1 sits inside Horizontal_Arrangement2, so its entry must stay after that
             // arrangement's entry.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit111, Lit114, Lit72, lambda$Fn20), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit111, Lit114, Lit72, replAdBannerInitProc), $result);
         } else {
-            addToComponents(Lit111, Lit116, Lit72, lambda$Fn21);
+            addToComponents(Lit111, Lit116, Lit72, adBannerInitProc);
         }
         Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit117, Lit118, lambda$Fn22), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit117, Lit118, replArrangement3InitProc), $result);
         } else {
-            addToComponents(Lit0, Lit120, Lit118, lambda$Fn23);
+            addToComponents(Lit0, Lit120, Lit118, arrangement3InitProc);
         }
         prev = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit121, Lit122, lambda$Fn24), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit121, Lit122, replPrevInitProc), $result);
         } else {
-            addToComponents(Lit118, Lit124, Lit122, lambda$Fn25);
+            addToComponents(Lit118, Lit124, Lit122, prevInitProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit129, prev$Click);
@@ -1172,9 +1172,9 @@ public class number extends Form implements Runnable {
         }
         erase = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit131, Lit132, lambda$Fn26), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit131, Lit132, replEraseInitProc), $result);
         } else {
-            addToComponents(Lit118, Lit133, Lit132, lambda$Fn27);
+            addToComponents(Lit118, Lit133, Lit132, eraseInitProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit134, erase$Click);
@@ -1189,9 +1189,9 @@ public class number extends Form implements Runnable {
         }
         next = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit135, Lit136, lambda$Fn28), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit135, Lit136, replNextInitProc), $result);
         } else {
-            addToComponents(Lit118, Lit137, Lit136, lambda$Fn29);
+            addToComponents(Lit118, Lit137, Lit136, nextInitProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit140, next$Click);
@@ -1206,9 +1206,9 @@ public class number extends Form implements Runnable {
         }
         Actionbar1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit141, Lit75, lambda$Fn30), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit141, Lit75, replActionbar1InitProc), $result);
         } else {
-            addToComponents(Lit0, Lit144, Lit75, lambda$Fn31);
+            addToComponents(Lit0, Lit144, Lit75, actionbar1InitProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit146, Actionbar1$ClickButtonMenu);
@@ -1276,15 +1276,15 @@ public class number extends Form implements Runnable {
         }
         Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit166, Lit42, lambda$Fn32), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit166, Lit42, replActivityStarter1InitProc), $result);
         } else {
-            addToComponents(Lit0, Lit169, Lit42, lambda$Fn33);
+            addToComponents(Lit0, Lit169, Lit42, activityStarter1InitProc);
         }
         AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit170, Lit20, lambda$Fn34), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit170, Lit20, replAdInterstitialInitProc), $result);
         } else {
-            addToComponents(Lit0, Lit172, Lit20, lambda$Fn35);
+            addToComponents(Lit0, Lit172, Lit20, adInterstitialInitProc);
         }
         AdMob_RewardedVideo1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1297,7 +1297,7 @@ public class number extends Form implements Runnable {
     }
 
     // Sidebar item handler: opens the chosen screen, shares the app or asks before exiting.
-    static Object lambda3(Object x) throws Throwable {
+    static Object replSidebarHandler(Object x) throws Throwable {
         Object $x = x;
         ModuleMethod yailEqual1 = runtime.yail$Mnequal$Qu;
         Object itemValue1;
@@ -1445,15 +1445,15 @@ public class number extends Form implements Runnable {
     /**
      * Returns the sidebar handler procedure that is stored as the value of global p$Sidebar.
      */
-    static Procedure lambda4() {
-        return lambda$Fn4;
+    static Procedure sidebarHandlerInit() {
+        return sidebarHandlerProc;
     }
 
     /**
-     * This is the same sidebar dispatch as lambda3. It is kept under a separate method id, and the
+     * This is the same sidebar dispatch as replSidebarHandler. It is kept under a separate method id, and the
      * two must stay in step.
      */
-    static Object lambda5(Object x) throws Throwable {
+    static Object sidebarHandler(Object x) throws Throwable {
         Object $x = x;
         ModuleMethod yailEqual1 = runtime.yail$Mnequal$Qu;
         Object itemValue1;
@@ -1588,7 +1588,7 @@ public class number extends Form implements Runnable {
     }
 
     // Action bar menu handler: review, privacy policy or about dialog.
-    static Object lambda6(Object x) throws Throwable {
+    static Object replActionbarHandler(Object x) throws Throwable {
         Object $x = x;
         ModuleMethod yailEqual1 = runtime.yail$Mnequal$Qu;
         Object itemValue1;
@@ -1644,15 +1644,15 @@ public class number extends Form implements Runnable {
         return $x;
     }
 
-    static Procedure lambda7() {
-        return lambda$Fn7;
+    static Procedure actionbarHandlerInit() {
+        return actionbarHandlerProc;
     }
 
     /**
-     * This is the same action bar dispatch as lambda6, kept under a separate id. The two must stay
+     * This is the same action bar dispatch as replActionbarHandler, kept under a separate id. The two must stay
      * in step.
      */
-    static Object lambda8(Object x) throws Throwable {
+    static Object actionbarHandler(Object x) throws Throwable {
         Object $x = x;
         ModuleMethod yailEqual1 = runtime.yail$Mnequal$Qu;
         Object itemValue1;
@@ -1711,7 +1711,7 @@ public class number extends Form implements Runnable {
      * The deferred initialiser for g$bgimages gives 33 entries. next and prev only reach indexes 1
      * to 9, that is "1.jpg" to "9.jpg".
      */
-    static Object lambda9() throws Throwable {
+    static Object bgImagesInit() throws Throwable {
         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair imageList;
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(imageList = LList.list1("1.jpg"),
@@ -1721,7 +1721,7 @@ public class number extends Form implements Runnable {
         return runtime.callYailPrimitive(makeList, imageList, Lit56, "make a list");
     }
 
-    static IntNum lambda10() {
+    static IntNum indexInit() {
         return Lit58;
     }
 
@@ -1729,7 +1729,7 @@ public class number extends Form implements Runnable {
      * Sets the canvas background to bgimages[index]. An index outside 1 to 33 makes the list
      * lookup raise a runtime error.
      */
-    static Object lambda11() throws Throwable {
+    static Object replShowBackgroundImage() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit60, Lit61,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit54, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1737,11 +1737,11 @@ public class number extends Form implements Runnable {
                 "select list item"), Lit46);
     }
 
-    static Procedure lambda12() {
-        return lambda$Fn12;
+    static Procedure showBackgroundImageInit() {
+        return showBackgroundImageProc;
     }
 
-    static Object lambda13() throws Throwable {
+    static Object showBackgroundImage() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit60, Lit61,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit54, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1749,7 +1749,7 @@ public class number extends Form implements Runnable {
                 "select list item"), Lit46);
     }
 
-    static Object lambda14() {
+    static Object screenPropertiesInit() {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit64,
                 "In this Application You can draw anything freely. If you want you can coloured it. different colour chalk are available when you click colour chalk option.\n<br>Different size of chalk also available when you click the thick chalk different size of chalk show pick any one of them.\n<br>If you want to save your drawing you may save it by pressing save option.( without Internet).\n*You may share also your drawing by pressing share option.\n<br>Developed by: Sample Author <br><br>email: author@example.com<br><br>Web: <a href=\"https://video.example/samplechannel?sub_confirmation=1\">video.example/Sample Channel</a> <!--",
                 Lit46);
@@ -1805,26 +1805,26 @@ public class number extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda15() {
+    static Object replArrangement1Init() {
         runtime.setAndCoerceProperty$Ex(Lit90, Lit91, Lit92, Lit0);
         runtime.setAndCoerceProperty$Ex(Lit90, Lit93, Lit94, Lit0);
         return runtime.setAndCoerceProperty$Ex(Lit90, Lit95, Lit96, Lit0);
     }
 
-    static Object lambda16() {
+    static Object arrangement1Init() {
         runtime.setAndCoerceProperty$Ex(Lit90, Lit91, Lit92, Lit0);
         runtime.setAndCoerceProperty$Ex(Lit90, Lit93, Lit94, Lit0);
         return runtime.setAndCoerceProperty$Ex(Lit90, Lit95, Lit96, Lit0);
     }
 
-    static Object lambda17() {
+    static Object replCanvas1Init() {
         runtime.setAndCoerceProperty$Ex(Lit60, Lit61, "1.jpg", Lit46);
         runtime.setAndCoerceProperty$Ex(Lit60, Lit93, Lit96, Lit0);
         runtime.setAndCoerceProperty$Ex(Lit60, Lit95, Lit96, Lit0);
         return runtime.setAndCoerceProperty$Ex(Lit60, Lit99, Lit100, Lit0);
     }
 
-    static Object lambda18() {
+    static Object canvas1Init() {
         runtime.setAndCoerceProperty$Ex(Lit60, Lit61, "1.jpg", Lit46);
         runtime.setAndCoerceProperty$Ex(Lit60, Lit93, Lit96, Lit0);
         runtime.setAndCoerceProperty$Ex(Lit60, Lit95, Lit96, Lit0);
@@ -1896,41 +1896,41 @@ public class number extends Form implements Runnable {
                 Lit107);
     }
 
-    static Object lambda19() {
+    static Object replArrangement2Init() {
         runtime.setAndCoerceProperty$Ex(Lit111, Lit93, Lit112, Lit0);
         return runtime.setAndCoerceProperty$Ex(Lit111, Lit95, Lit96, Lit0);
     }
 
-    static Object lambda20() {
+    static Object arrangement2Init() {
         runtime.setAndCoerceProperty$Ex(Lit111, Lit93, Lit112, Lit0);
         return runtime.setAndCoerceProperty$Ex(Lit111, Lit95, Lit96, Lit0);
     }
 
-    static Object lambda21() {
+    static Object replAdBannerInit() {
         return runtime.setAndCoerceProperty$Ex(Lit72, Lit115, "ca-app-pub-XXXXXXXXXXXXXXXX/BANNER_UNIT_ID", Lit46);
     }
 
-    static Object lambda22() {
+    static Object adBannerInit() {
         return runtime.setAndCoerceProperty$Ex(Lit72, Lit115, "ca-app-pub-XXXXXXXXXXXXXXXX/BANNER_UNIT_ID", Lit46);
     }
 
-    static Object lambda23() {
+    static Object replArrangement3Init() {
         runtime.setAndCoerceProperty$Ex(Lit118, Lit93, Lit119, Lit0);
         return runtime.setAndCoerceProperty$Ex(Lit118, Lit95, Lit96, Lit0);
     }
 
-    static Object lambda24() {
+    static Object arrangement3Init() {
         runtime.setAndCoerceProperty$Ex(Lit118, Lit93, Lit119, Lit0);
         return runtime.setAndCoerceProperty$Ex(Lit118, Lit95, Lit96, Lit0);
     }
 
-    static Object lambda25() {
+    static Object replPrevInit() {
         runtime.setAndCoerceProperty$Ex(Lit122, Lit93, Lit96, Lit0);
         runtime.setAndCoerceProperty$Ex(Lit122, Lit95, Lit96, Lit0);
         return runtime.setAndCoerceProperty$Ex(Lit122, Lit123, "next.png", Lit46);
     }
 
-    static Object lambda26() {
+    static Object prevInit() {
         runtime.setAndCoerceProperty$Ex(Lit122, Lit93, Lit96, Lit0);
         runtime.setAndCoerceProperty$Ex(Lit122, Lit95, Lit96, Lit0);
         return runtime.setAndCoerceProperty$Ex(Lit122, Lit123, "next.png", Lit46);
@@ -1960,13 +1960,13 @@ public class number extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda27() {
+    static Object replEraseInit() {
         runtime.setAndCoerceProperty$Ex(Lit132, Lit93, Lit96, Lit0);
         runtime.setAndCoerceProperty$Ex(Lit132, Lit95, Lit96, Lit0);
         return runtime.setAndCoerceProperty$Ex(Lit132, Lit123, "eraser.png", Lit46);
     }
 
-    static Object lambda28() {
+    static Object eraseInit() {
         runtime.setAndCoerceProperty$Ex(Lit132, Lit93, Lit96, Lit0);
         runtime.setAndCoerceProperty$Ex(Lit132, Lit95, Lit96, Lit0);
         return runtime.setAndCoerceProperty$Ex(Lit132, Lit123, "eraser.png", Lit46);
@@ -1977,13 +1977,13 @@ public class number extends Form implements Runnable {
         return runtime.callComponentMethod(Lit60, Lit128, LList.Empty, LList.Empty);
     }
 
-    static Object lambda29() {
+    static Object replNextInit() {
         runtime.setAndCoerceProperty$Ex(Lit136, Lit93, Lit96, Lit0);
         runtime.setAndCoerceProperty$Ex(Lit136, Lit95, Lit96, Lit0);
         return runtime.setAndCoerceProperty$Ex(Lit136, Lit123, "back.png", Lit46);
     }
 
-    static Object lambda30() {
+    static Object nextInit() {
         runtime.setAndCoerceProperty$Ex(Lit136, Lit93, Lit96, Lit0);
         runtime.setAndCoerceProperty$Ex(Lit136, Lit95, Lit96, Lit0);
         return runtime.setAndCoerceProperty$Ex(Lit136, Lit123, "back.png", Lit46);
@@ -2008,12 +2008,12 @@ public class number extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda31() {
+    static Object replActionbar1Init() {
         runtime.setAndCoerceProperty$Ex(Lit75, Lit142, Boolean.FALSE, Lit68);
         return runtime.setAndCoerceProperty$Ex(Lit75, Lit143, "Practice Odia Numbers", Lit46);
     }
 
-    static Object lambda32() {
+    static Object actionbar1Init() {
         runtime.setAndCoerceProperty$Ex(Lit75, Lit142, Boolean.FALSE, Lit68);
         return runtime.setAndCoerceProperty$Ex(Lit75, Lit143, "Practice Odia Numbers", Lit46);
     }
@@ -2107,7 +2107,7 @@ public class number extends Form implements Runnable {
                 ? runtime.callComponentMethod(Lit42, Lit43, LList.Empty, LList.Empty) : Values.empty;
     }
 
-    static Object lambda33() {
+    static Object replActivityStarter1Init() {
         // The VIEW action with a store URI is what both "Review" paths launch.
         runtime.setAndCoerceProperty$Ex(Lit42, Lit167, "android.intent.action.VIEW", Lit46);
         return runtime.setAndCoerceProperty$Ex(Lit42, Lit168,
@@ -2115,18 +2115,18 @@ public class number extends Form implements Runnable {
                 Lit46);
     }
 
-    static Object lambda34() {
+    static Object activityStarter1Init() {
         runtime.setAndCoerceProperty$Ex(Lit42, Lit167, "android.intent.action.VIEW", Lit46);
         return runtime.setAndCoerceProperty$Ex(Lit42, Lit168,
                 "https://play.google.com/store/apps/details?id=com.example.blackboard",
                 Lit46);
     }
 
-    static Object lambda35() {
+    static Object replAdInterstitialInit() {
         return runtime.setAndCoerceProperty$Ex(Lit20, Lit171, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_UNIT_ID", Lit46);
     }
 
-    static Object lambda36() {
+    static Object adInterstitialInit() {
         return runtime.setAndCoerceProperty$Ex(Lit20, Lit171, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_UNIT_ID", Lit46);
     }
 
@@ -2330,7 +2330,7 @@ public class number extends Form implements Runnable {
             try {
                 // *the-null-value* is queued last, so after the reverse it is created after all
                 // user globals.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(Lit2, nullValueThunk);
                 LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair globalCell;
                 for (Object rest = globalVars; rest != LList.Empty; rest = globalCell.getCdr()) {
@@ -2453,7 +2453,7 @@ public class number extends Form implements Runnable {
      * Joins symbol names into one interned symbol, for example 'a and 'bc give 'abc. A non-symbol
      * argument raises WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] symbolArgs) {
+    public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
         try {
             Object[] argsArray = symbolArgs;
             LList symbols = LList.makeList(argsArray, 0);
@@ -2495,7 +2495,7 @@ public class number extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object nullThunk() {
         return null;
     }
 
@@ -2533,53 +2533,53 @@ public class number extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
         SimpleSymbol lookupHandlerName = Lit187;
         lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
-        ModuleMethod nullValueThunk;
-        (nullValueThunk = new ModuleMethod(frame, 15, null, 0))
+        ModuleMethod $nullThunk;
+        ($nullThunk = new ModuleMethod(frame, 15, null, 0))
                 .setProperty("source-location", "/tmp/runtime3677787527989966166.scm:553");
-        lambda$Fn1 = nullValueThunk;
+        nullValueThunk = $nullThunk;
         $define = new ModuleMethod(frame, 16, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 17, null, 4097);
-        lambda$Fn4 = new ModuleMethod(frame, 18, null, 4097);
-        lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 20, null, 4097);
-        lambda$Fn7 = new ModuleMethod(frame, 21, null, 4097);
-        lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 28, null, 0);
+        replSidebarHandlerProc = new ModuleMethod(frame, 17, null, 4097);
+        sidebarHandlerProc = new ModuleMethod(frame, 18, null, 4097);
+        sidebarHandlerThunk = new ModuleMethod(frame, 19, null, 0);
+        replActionbarHandlerProc = new ModuleMethod(frame, 20, null, 4097);
+        actionbarHandlerProc = new ModuleMethod(frame, 21, null, 4097);
+        actionbarHandlerThunk = new ModuleMethod(frame, 22, null, 0);
+        bgImagesThunk = new ModuleMethod(frame, 23, null, 0);
+        indexThunk = new ModuleMethod(frame, 24, null, 0);
+        showBackgroundImageProcRepl = new ModuleMethod(frame, 25, null, 0);
+        showBackgroundImageProc = new ModuleMethod(frame, 26, null, 0);
+        showBackgroundImageThunk = new ModuleMethod(frame, 27, null, 0);
+        screenPropertiesThunk = new ModuleMethod(frame, 28, null, 0);
         SimpleSymbol initializeName = Lit84;
         number$Initialize = new ModuleMethod(frame, 29, initializeName, 0);
         SimpleSymbol backPressedName = Lit87;
         number$BackPressed = new ModuleMethod(frame, 30, backPressedName, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
+        replArrangement1InitProc = new ModuleMethod(frame, 31, null, 0);
+        arrangement1InitProc = new ModuleMethod(frame, 32, null, 0);
+        replCanvas1InitProc = new ModuleMethod(frame, 33, null, 0);
+        canvas1InitProc = new ModuleMethod(frame, 34, null, 0);
         SimpleSymbol draggedName = Lit108;
         Canvas1$Dragged = new ModuleMethod(frame, 35, draggedName, 28679);
-        lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
+        replArrangement2InitProc = new ModuleMethod(frame, 36, null, 0);
+        arrangement2InitProc = new ModuleMethod(frame, 37, null, 0);
+        replAdBannerInitProc = new ModuleMethod(frame, 38, null, 0);
+        adBannerInitProc = new ModuleMethod(frame, 39, null, 0);
+        replArrangement3InitProc = new ModuleMethod(frame, 40, null, 0);
+        arrangement3InitProc = new ModuleMethod(frame, 41, null, 0);
+        replPrevInitProc = new ModuleMethod(frame, 42, null, 0);
+        prevInitProc = new ModuleMethod(frame, 43, null, 0);
         SimpleSymbol prevClickName = Lit129;
         prev$Click = new ModuleMethod(frame, 44, prevClickName, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
+        replEraseInitProc = new ModuleMethod(frame, 45, null, 0);
+        eraseInitProc = new ModuleMethod(frame, 46, null, 0);
         SimpleSymbol eraseClickName = Lit134;
         erase$Click = new ModuleMethod(frame, 47, eraseClickName, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
+        replNextInitProc = new ModuleMethod(frame, 48, null, 0);
+        nextInitProc = new ModuleMethod(frame, 49, null, 0);
         SimpleSymbol nextClickName = Lit140;
         next$Click = new ModuleMethod(frame, 50, nextClickName, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
+        replActionbar1InitProc = new ModuleMethod(frame, 51, null, 0);
+        actionbar1InitProc = new ModuleMethod(frame, 52, null, 0);
         SimpleSymbol clickButtonMenuName = Lit146;
         Actionbar1$ClickButtonMenu = new ModuleMethod(frame, 53, clickButtonMenuName, 0);
         SimpleSymbol itemMenuPopupName = Lit149;
@@ -2588,10 +2588,10 @@ public class number extends Form implements Runnable {
         Sidebar1$AfterSelecting = new ModuleMethod(frame, 55, afterSelectingName, 8194);
         SimpleSymbol afterChoosingName = Lit162;
         Notifier1$AfterChoosing = new ModuleMethod(frame, 56, afterChoosingName, 4097);
-        lambda$Fn32 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 60, null, 0);
+        replActivityStarter1InitProc = new ModuleMethod(frame, 57, null, 0);
+        activityStarter1InitProc = new ModuleMethod(frame, 58, null, 0);
+        replAdInterstitialInitProc = new ModuleMethod(frame, 59, null, 0);
+        adInterstitialInitProc = new ModuleMethod(frame, 60, null, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {

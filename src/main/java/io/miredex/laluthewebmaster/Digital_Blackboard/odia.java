@@ -59,41 +59,41 @@ import kawa.standard.Scheme;
  * components and events; $define builds them.
  */
 public class odia extends Form implements Runnable {
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod showBackgroundImageProcRepl = null;
+    static ModuleMethod showBackgroundImageThunk = null;
+    static ModuleMethod showBackgroundImageProc = null;
+    static ModuleMethod screenPropertiesThunk = null;
+    static ModuleMethod replArrangement1InitProc = null;
+    static ModuleMethod arrangement1InitProc = null;
+    static ModuleMethod replCanvas1InitProc = null;
+    static ModuleMethod canvas1InitProc = null;
+    static ModuleMethod replArrangement2InitProc = null;
+    static ModuleMethod arrangement2InitProc = null;
+    static ModuleMethod replSidebarHandlerProc = null;
+    static ModuleMethod replAdBannerInitProc = null;
+    static ModuleMethod adBannerInitProc = null;
+    static ModuleMethod replArrangement3InitProc = null;
+    static ModuleMethod arrangement3InitProc = null;
+    static ModuleMethod replPrevInitProc = null;
+    static ModuleMethod prevInitProc = null;
+    static ModuleMethod replEraseInitProc = null;
+    static ModuleMethod eraseInitProc = null;
+    static ModuleMethod replNextInitProc = null;
+    static ModuleMethod nextInitProc = null;
+    static ModuleMethod sidebarHandlerThunk = null;
+    static ModuleMethod replActionbar1InitProc = null;
+    static ModuleMethod actionbar1InitProc = null;
+    static ModuleMethod replActivityStarter1InitProc = null;
+    static ModuleMethod activityStarter1InitProc = null;
+    static ModuleMethod replAdInterstitialInitProc = null;
+    static ModuleMethod adInterstitialInitProc = null;
+    static ModuleMethod sidebarHandlerProc = null;
+    static ModuleMethod bgImagesThunk = null;
+    static ModuleMethod indexThunk = null;
+    static ModuleMethod replActionbarHandlerProc = null;
+    static ModuleMethod actionbarHandlerThunk = null;
+    static ModuleMethod actionbarHandlerProc = null;
     public static odia odia;
     static final SimpleSymbol Lit189;
     static final SimpleSymbol Lit188;
@@ -1036,11 +1036,11 @@ public class odia extends Form implements Runnable {
         // In the REPL the value is bound directly. Otherwise a zero-argument thunk is queued and
         // its result becomes the value when $define applies it.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, replSidebarHandlerProc), $result);
         } else {
             // Globals are consed onto the front of the list; $define reverses it, so they are
             // created in the order written here.
-            addToGlobalVars(Lit3, lambda$Fn3);
+            addToGlobalVars(Lit3, sidebarHandlerThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Background image for each of the 32 letters, in order
@@ -1054,25 +1054,25 @@ public class odia extends Form implements Runnable {
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, images, Lit41, "make a list")), $result);
         } else {
             // This thunk rebuilds the same 32-name list as the REPL branch. An edit to either list
-            // must be copied to the other and to lambda6.
-            addToGlobalVars(Lit40, lambda$Fn5);
+            // must be copied to the other and to bgImagesInit.
+            addToGlobalVars(Lit40, bgImagesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit43, Lit44), $result);
         } else {
             // g$index must be bound before p$bgimages is first called, or the list lookup gets the
             // null value.
-            addToGlobalVars(Lit43, lambda$Fn6);
+            addToGlobalVars(Lit43, indexThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit45, lambda$Fn7), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit45, replActionbarHandlerProc), $result);
         } else {
-            addToGlobalVars(Lit45, lambda$Fn8);
+            addToGlobalVars(Lit45, actionbarHandlerThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit59, lambda$Fn10), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit59, showBackgroundImageProcRepl), $result);
         } else {
-            addToGlobalVars(Lit59, lambda$Fn11);
+            addToGlobalVars(Lit59, showBackgroundImageThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit64,
@@ -1087,7 +1087,7 @@ public class odia extends Form implements Runnable {
         } else {
             // Wrapped in a Promise so the screen properties are applied once, by misc.force in
             // $define, after globals exist.
-            addToFormDoAfterCreation(new Promise(lambda$Fn13));
+            addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit84, odia$Initialize);
@@ -1118,15 +1118,15 @@ public class odia extends Form implements Runnable {
             // A component's container argument must name something created earlier. Arrangements
             // are queued before the buttons and banner they hold, and the form (Lit0) is bound
             // before any component.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit89, Lit90, lambda$Fn14), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit89, Lit90, replArrangement1InitProc), $result);
         } else {
-            addToComponents(Lit0, Lit98, Lit90, lambda$Fn15);
+            addToComponents(Lit0, Lit98, Lit90, arrangement1InitProc);
         }
         Canvas1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit99, Lit60, lambda$Fn16), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit99, Lit60, replCanvas1InitProc), $result);
         } else {
-            addToComponents(Lit0, Lit102, Lit60, lambda$Fn17);
+            addToComponents(Lit0, Lit102, Lit60, canvas1InitProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit109, Canvas1$Dragged);
@@ -1141,31 +1141,31 @@ public class odia extends Form implements Runnable {
         }
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit111, Lit112, lambda$Fn18), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit111, Lit112, replArrangement2InitProc), $result);
         } else {
-            addToComponents(Lit0, Lit114, Lit112, lambda$Fn19);
+            addToComponents(Lit0, Lit114, Lit112, arrangement2InitProc);
         }
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The banner sits inside Horizontal_Arrangement2, so that arrangement must stay ahead
             // of it in this sequence.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit115, Lit72, lambda$Fn20), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit115, Lit72, replAdBannerInitProc), $result);
         } else {
-            addToComponents(Lit112, Lit117, Lit72, lambda$Fn21);
+            addToComponents(Lit112, Lit117, Lit72, adBannerInitProc);
         }
         Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit118, Lit119, lambda$Fn22), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit118, Lit119, replArrangement3InitProc), $result);
         } else {
-            addToComponents(Lit0, Lit121, Lit119, lambda$Fn23);
+            addToComponents(Lit0, Lit121, Lit119, arrangement3InitProc);
         }
         prev = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // prev, erase and next all live in Horizontal_Arrangement3 and appear in the order
             // queued.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit122, Lit123, lambda$Fn24), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit122, Lit123, replPrevInitProc), $result);
         } else {
-            addToComponents(Lit119, Lit125, Lit123, lambda$Fn25);
+            addToComponents(Lit119, Lit125, Lit123, prevInitProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit130, prev$Click);
@@ -1180,9 +1180,9 @@ public class odia extends Form implements Runnable {
         }
         erase = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit132, Lit133, lambda$Fn26), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit132, Lit133, replEraseInitProc), $result);
         } else {
-            addToComponents(Lit119, Lit134, Lit133, lambda$Fn27);
+            addToComponents(Lit119, Lit134, Lit133, eraseInitProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit135, erase$Click);
@@ -1197,9 +1197,9 @@ public class odia extends Form implements Runnable {
         }
         next = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit136, Lit137, lambda$Fn28), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit136, Lit137, replNextInitProc), $result);
         } else {
-            addToComponents(Lit119, Lit138, Lit137, lambda$Fn29);
+            addToComponents(Lit119, Lit138, Lit137, nextInitProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit141, next$Click);
@@ -1214,9 +1214,9 @@ public class odia extends Form implements Runnable {
         }
         Actionbar1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit142, Lit75, lambda$Fn30), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit142, Lit75, replActionbar1InitProc), $result);
         } else {
-            addToComponents(Lit0, Lit145, Lit75, lambda$Fn31);
+            addToComponents(Lit0, Lit145, Lit75, actionbar1InitProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit147, Actionbar1$ClickButtonMenu);
@@ -1284,15 +1284,15 @@ public class odia extends Form implements Runnable {
         }
         Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit167, Lit47, lambda$Fn32), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit167, Lit47, replActivityStarter1InitProc), $result);
         } else {
-            addToComponents(Lit0, Lit169, Lit47, lambda$Fn33);
+            addToComponents(Lit0, Lit169, Lit47, activityStarter1InitProc);
         }
         AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit170, Lit20, lambda$Fn34), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit170, Lit20, replAdInterstitialInitProc), $result);
         } else {
-            addToComponents(Lit0, Lit172, Lit20, lambda$Fn35);
+            addToComponents(Lit0, Lit172, Lit20, adInterstitialInitProc);
         }
         AdMob_RewardedVideo1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1309,7 +1309,7 @@ public class odia extends Form implements Runnable {
      * every test runs on every call. The Package check is the runtime's marker for an unbound
      * parameter and raises an Unbound Variable error.
      */
-    static Object lambda3(Object $x) throws Throwable {
+    static Object replSidebarHandler(Object $x) throws Throwable {
         Object value;
         if ($x instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1398,15 +1398,15 @@ public class odia extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Procedure lambda4() {
-        return lambda$Fn4;
+    static Procedure sidebarHandlerInit() {
+        return sidebarHandlerProc;
     }
 
     /**
-     * Compiled-path twin of lambda3; the menu strings must stay identical to the item list built
+     * Compiled-path twin of replSidebarHandler; the menu strings must stay identical to the item list built
      * in odia$Initialize.
      */
-    static Object lambda5(Object $x) throws Throwable {
+    static Object sidebarHandler(Object $x) throws Throwable {
         Object value;
         if ($x instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1492,7 +1492,7 @@ public class odia extends Form implements Runnable {
      * Thunk producing the image list for g$bgimages in the compiled path. Position n of the list
      * is the image shown for g$index n.
      */
-    static Object lambda6() throws Throwable {
+    static Object bgImagesInit() throws Throwable {
         Pair images;
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(images = LList.list1("ka.jpg"),
                 "kha.jpg", "ga.jpg", "gha.jpg", "uan.jpg"), "cha.jpg", "chha.jpg", "ja.jpg", "jha.jpg"), "nya.jpg",
@@ -1502,7 +1502,7 @@ public class odia extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, images, Lit42, "make a list");
     }
 
-    static IntNum lambda7() {
+    static IntNum indexInit() {
         return Lit44;
     }
 
@@ -1510,7 +1510,7 @@ public class odia extends Form implements Runnable {
      * Action-bar menu handler. Its strings must match the list passed to ActionBarSimple in
      * odia$Initialize.
      */
-    static Object lambda10(Object $x) throws Throwable {
+    static Object actionbarHandler(Object $x) throws Throwable {
         Object value;
         if ($x instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1545,7 +1545,7 @@ public class odia extends Form implements Runnable {
                 "About Us!", "Okay !"), Lit58) : Values.empty;
     }
 
-    static Object lambda8(Object $x) throws Throwable {
+    static Object replActionbarHandler(Object $x) throws Throwable {
         Object value;
         if ($x instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1579,15 +1579,15 @@ public class odia extends Form implements Runnable {
                 "About Us!", "Okay !"), Lit54) : Values.empty;
     }
 
-    static Procedure lambda9() {
-        return lambda$Fn9;
+    static Procedure actionbarHandlerInit() {
+        return actionbarHandlerProc;
     }
 
     /**
      * Body of p$bgimages: sets the canvas background to item g$index of g$bgimages. An index
      * outside 1..32 makes the list primitive raise a runtime error, which is why prev/next wrap.
      */
-    static Object lambda11() throws Throwable {
+    static Object replShowBackgroundImage() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit60, Lit61,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1595,11 +1595,11 @@ public class odia extends Form implements Runnable {
                 "select list item"), Lit51);
     }
 
-    static Procedure lambda12() {
-        return lambda$Fn12;
+    static Procedure showBackgroundImageInit() {
+        return showBackgroundImageProc;
     }
 
-    static Object lambda13() throws Throwable {
+    static Object showBackgroundImage() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit60, Lit61,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1607,7 +1607,7 @@ public class odia extends Form implements Runnable {
                 "select list item"), Lit51);
     }
 
-    static Object lambda14() {
+    static Object screenPropertiesInit() {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit64,
                 "In this Application You can draw anything freely. If you want you can coloured it. different colour chalk are available when you click colour chalk option.\n<br>Different size of chalk also available when you click the thick chalk different size of chalk show pick any one of them.\n<br>If you want to save your drawing you may save it by pressing save option.( without Internet).\n*You may share also your drawing by pressing share option.\n<br>Developed by: Alex Morgan <br><br>email: contact@blackboard.example<br><br>Web: <a href=\"https://videos.example/alexmorgan\">videos.example/Alex Morgan</a> <!--",
                 Lit51);
@@ -1656,13 +1656,13 @@ public class odia extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda15() {
+    static Object replArrangement1Init() {
         runtime.setAndCoerceProperty$Ex(Lit90, Lit91, Lit92, Lit93);
         runtime.setAndCoerceProperty$Ex(Lit90, Lit94, Lit95, Lit93);
         return runtime.setAndCoerceProperty$Ex(Lit90, Lit96, Lit97, Lit93);
     }
 
-    static Object lambda16() {
+    static Object arrangement1Init() {
         runtime.setAndCoerceProperty$Ex(Lit90, Lit91, Lit92, Lit93);
         runtime.setAndCoerceProperty$Ex(Lit90, Lit94, Lit95, Lit93);
         return runtime.setAndCoerceProperty$Ex(Lit90, Lit96, Lit97, Lit93);
@@ -1672,14 +1672,14 @@ public class odia extends Form implements Runnable {
      * Canvas starts on ka.jpg, the same image as g$index 1, so the first frame matches the index
      * before p$bgimages runs.
      */
-    static Object lambda17() {
+    static Object replCanvas1Init() {
         runtime.setAndCoerceProperty$Ex(Lit60, Lit61, "ka.jpg", Lit51);
         runtime.setAndCoerceProperty$Ex(Lit60, Lit94, Lit97, Lit93);
         runtime.setAndCoerceProperty$Ex(Lit60, Lit96, Lit97, Lit93);
         return runtime.setAndCoerceProperty$Ex(Lit60, Lit100, Lit101, Lit93);
     }
 
-    static Object lambda18() {
+    static Object canvas1Init() {
         runtime.setAndCoerceProperty$Ex(Lit60, Lit61, "ka.jpg", Lit51);
         runtime.setAndCoerceProperty$Ex(Lit60, Lit94, Lit97, Lit93);
         runtime.setAndCoerceProperty$Ex(Lit60, Lit96, Lit97, Lit93);
@@ -1721,41 +1721,41 @@ public class odia extends Form implements Runnable {
                 Lit108);
     }
 
-    static Object lambda19() {
+    static Object replArrangement2Init() {
         runtime.setAndCoerceProperty$Ex(Lit112, Lit94, Lit113, Lit93);
         return runtime.setAndCoerceProperty$Ex(Lit112, Lit96, Lit97, Lit93);
     }
 
-    static Object lambda20() {
+    static Object arrangement2Init() {
         runtime.setAndCoerceProperty$Ex(Lit112, Lit94, Lit113, Lit93);
         return runtime.setAndCoerceProperty$Ex(Lit112, Lit96, Lit97, Lit93);
     }
 
-    static Object lambda21() {
+    static Object replAdBannerInit() {
         return runtime.setAndCoerceProperty$Ex(Lit72, Lit116, "YOUR_BANNER_AD_UNIT_ID", Lit51);
     }
 
-    static Object lambda22() {
+    static Object adBannerInit() {
         return runtime.setAndCoerceProperty$Ex(Lit72, Lit116, "YOUR_BANNER_AD_UNIT_ID", Lit51);
     }
 
-    static Object lambda23() {
+    static Object replArrangement3Init() {
         runtime.setAndCoerceProperty$Ex(Lit119, Lit94, Lit120, Lit93);
         return runtime.setAndCoerceProperty$Ex(Lit119, Lit96, Lit97, Lit93);
     }
 
-    static Object lambda24() {
+    static Object arrangement3Init() {
         runtime.setAndCoerceProperty$Ex(Lit119, Lit94, Lit120, Lit93);
         return runtime.setAndCoerceProperty$Ex(Lit119, Lit96, Lit97, Lit93);
     }
 
-    static Object lambda25() {
+    static Object replPrevInit() {
         runtime.setAndCoerceProperty$Ex(Lit123, Lit94, Lit97, Lit93);
         runtime.setAndCoerceProperty$Ex(Lit123, Lit96, Lit97, Lit93);
         return runtime.setAndCoerceProperty$Ex(Lit123, Lit124, "next.png", Lit51);
     }
 
-    static Object lambda26() {
+    static Object prevInit() {
         runtime.setAndCoerceProperty$Ex(Lit123, Lit94, Lit97, Lit93);
         runtime.setAndCoerceProperty$Ex(Lit123, Lit96, Lit97, Lit93);
         return runtime.setAndCoerceProperty$Ex(Lit123, Lit124, "next.png", Lit51);
@@ -1785,13 +1785,13 @@ public class odia extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda27() {
+    static Object replEraseInit() {
         runtime.setAndCoerceProperty$Ex(Lit133, Lit94, Lit97, Lit93);
         runtime.setAndCoerceProperty$Ex(Lit133, Lit96, Lit97, Lit93);
         return runtime.setAndCoerceProperty$Ex(Lit133, Lit124, "eraser.png", Lit51);
     }
 
-    static Object lambda28() {
+    static Object eraseInit() {
         runtime.setAndCoerceProperty$Ex(Lit133, Lit94, Lit97, Lit93);
         runtime.setAndCoerceProperty$Ex(Lit133, Lit96, Lit97, Lit93);
         return runtime.setAndCoerceProperty$Ex(Lit133, Lit124, "eraser.png", Lit51);
@@ -1802,13 +1802,13 @@ public class odia extends Form implements Runnable {
         return runtime.callComponentMethod(Lit60, Lit129, LList.Empty, LList.Empty);
     }
 
-    static Object lambda29() {
+    static Object replNextInit() {
         runtime.setAndCoerceProperty$Ex(Lit137, Lit94, Lit97, Lit93);
         runtime.setAndCoerceProperty$Ex(Lit137, Lit96, Lit97, Lit93);
         return runtime.setAndCoerceProperty$Ex(Lit137, Lit124, "back.png", Lit51);
     }
 
-    static Object lambda30() {
+    static Object nextInit() {
         runtime.setAndCoerceProperty$Ex(Lit137, Lit94, Lit97, Lit93);
         runtime.setAndCoerceProperty$Ex(Lit137, Lit96, Lit97, Lit93);
         return runtime.setAndCoerceProperty$Ex(Lit137, Lit124, "back.png", Lit51);
@@ -1834,12 +1834,12 @@ public class odia extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda31() {
+    static Object replActionbar1Init() {
         runtime.setAndCoerceProperty$Ex(Lit75, Lit143, Boolean.FALSE, Lit68);
         return runtime.setAndCoerceProperty$Ex(Lit75, Lit144, "Practice Odia Letters", Lit51);
     }
 
-    static Object lambda32() {
+    static Object actionbar1Init() {
         runtime.setAndCoerceProperty$Ex(Lit75, Lit143, Boolean.FALSE, Lit68);
         return runtime.setAndCoerceProperty$Ex(Lit75, Lit144, "Practice Odia Letters", Lit51);
     }
@@ -1902,25 +1902,25 @@ public class odia extends Form implements Runnable {
                 ? runtime.callComponentMethod(Lit47, Lit48, LList.Empty, LList.Empty) : Values.empty;
     }
 
-    static Object lambda33() {
+    static Object replActivityStarter1Init() {
         runtime.setAndCoerceProperty$Ex(Lit47, Lit168, "android.intent.action.VIEW", Lit51);
         return runtime.setAndCoerceProperty$Ex(Lit47, Lit50,
                 "https://play.google.com/store/apps/details?id=com.thunkable.android.sampledev.black_board",
                 Lit51);
     }
 
-    static Object lambda34() {
+    static Object activityStarter1Init() {
         runtime.setAndCoerceProperty$Ex(Lit47, Lit168, "android.intent.action.VIEW", Lit51);
         return runtime.setAndCoerceProperty$Ex(Lit47, Lit50,
                 "https://play.google.com/store/apps/details?id=com.thunkable.android.sampledev.black_board",
                 Lit51);
     }
 
-    static Object lambda35() {
+    static Object replAdInterstitialInit() {
         return runtime.setAndCoerceProperty$Ex(Lit20, Lit171, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit51);
     }
 
-    static Object lambda36() {
+    static Object adInterstitialInit() {
         return runtime.setAndCoerceProperty$Ex(Lit20, Lit171, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit51);
     }
 
@@ -2094,7 +2094,7 @@ public class odia extends Form implements Runnable {
             try {
                 // Added before the reverse, so the null-value global is created after all the user
                 // globals.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(Lit2, nullValueThunk);
                 LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
                 for (Object rest = globalVars; rest != LList.Empty; rest = varPair.getCdr()) {
@@ -2201,7 +2201,7 @@ public class odia extends Form implements Runnable {
      * Joins the names of the given symbols and interns the result. Any argument that is not a
      * Symbol raises WrongType naming symbol->string.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
             Procedure apply = Scheme.apply;
@@ -2238,7 +2238,7 @@ public class odia extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object nullThunk() {
         return null;
     }
 
@@ -2265,54 +2265,54 @@ public class odia extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 13, Lit186, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 14, Lit187, 8194);
         // Zero-argument thunk used as the value thunk for *the-null-value* in $define.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime3677787527989966166.scm:553");
-        lambda$Fn1 = nullValueThunk;
+        ModuleMethod $nullThunk = new ModuleMethod(frame, 15, null, 0);
+        $nullThunk.setProperty("source-location", "/tmp/runtime3677787527989966166.scm:553");
+        nullValueThunk = $nullThunk;
         $define = new ModuleMethod(frame, 16, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 17, null, 4097);
-        lambda$Fn4 = new ModuleMethod(frame, 18, null, 4097);
-        lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 22, null, 4097);
-        lambda$Fn9 = new ModuleMethod(frame, 23, null, 4097);
-        lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 28, null, 0);
+        replSidebarHandlerProc = new ModuleMethod(frame, 17, null, 4097);
+        sidebarHandlerProc = new ModuleMethod(frame, 18, null, 4097);
+        sidebarHandlerThunk = new ModuleMethod(frame, 19, null, 0);
+        bgImagesThunk = new ModuleMethod(frame, 20, null, 0);
+        indexThunk = new ModuleMethod(frame, 21, null, 0);
+        replActionbarHandlerProc = new ModuleMethod(frame, 22, null, 4097);
+        actionbarHandlerProc = new ModuleMethod(frame, 23, null, 4097);
+        actionbarHandlerThunk = new ModuleMethod(frame, 24, null, 0);
+        showBackgroundImageProcRepl = new ModuleMethod(frame, 25, null, 0);
+        showBackgroundImageProc = new ModuleMethod(frame, 26, null, 0);
+        showBackgroundImageThunk = new ModuleMethod(frame, 27, null, 0);
+        screenPropertiesThunk = new ModuleMethod(frame, 28, null, 0);
         odia$Initialize = new ModuleMethod(frame, 29, Lit84, 0);
         odia$BackPressed = new ModuleMethod(frame, 30, Lit87, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
+        replArrangement1InitProc = new ModuleMethod(frame, 31, null, 0);
+        arrangement1InitProc = new ModuleMethod(frame, 32, null, 0);
+        replCanvas1InitProc = new ModuleMethod(frame, 33, null, 0);
+        canvas1InitProc = new ModuleMethod(frame, 34, null, 0);
         Canvas1$Dragged = new ModuleMethod(frame, 35, Lit109, 28679);
-        lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
+        replArrangement2InitProc = new ModuleMethod(frame, 36, null, 0);
+        arrangement2InitProc = new ModuleMethod(frame, 37, null, 0);
+        replAdBannerInitProc = new ModuleMethod(frame, 38, null, 0);
+        adBannerInitProc = new ModuleMethod(frame, 39, null, 0);
+        replArrangement3InitProc = new ModuleMethod(frame, 40, null, 0);
+        arrangement3InitProc = new ModuleMethod(frame, 41, null, 0);
+        replPrevInitProc = new ModuleMethod(frame, 42, null, 0);
+        prevInitProc = new ModuleMethod(frame, 43, null, 0);
         prev$Click = new ModuleMethod(frame, 44, Lit130, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
+        replEraseInitProc = new ModuleMethod(frame, 45, null, 0);
+        eraseInitProc = new ModuleMethod(frame, 46, null, 0);
         erase$Click = new ModuleMethod(frame, 47, Lit135, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
+        replNextInitProc = new ModuleMethod(frame, 48, null, 0);
+        nextInitProc = new ModuleMethod(frame, 49, null, 0);
         next$Click = new ModuleMethod(frame, 50, Lit141, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
+        replActionbar1InitProc = new ModuleMethod(frame, 51, null, 0);
+        actionbar1InitProc = new ModuleMethod(frame, 52, null, 0);
         Actionbar1$ClickButtonMenu = new ModuleMethod(frame, 53, Lit147, 0);
         Actionbar1$ItemMenuPopup = new ModuleMethod(frame, 54, Lit150, 4097);
         Sidebar1$AfterSelecting = new ModuleMethod(frame, 55, Lit156, 8194);
         Notifier1$AfterChoosing = new ModuleMethod(frame, 56, Lit163, 4097);
-        lambda$Fn32 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 60, null, 0);
+        replActivityStarter1InitProc = new ModuleMethod(frame, 57, null, 0);
+        activityStarter1InitProc = new ModuleMethod(frame, 58, null, 0);
+        replAdInterstitialInitProc = new ModuleMethod(frame, 59, null, 0);
+        adInterstitialInitProc = new ModuleMethod(frame, 60, null, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
