@@ -1003,8 +1003,7 @@ public class number extends Form implements Runnable {
      * components. In the REPL branch each item is applied at once. Otherwise it is queued on one
      * of four lists that $define replays later.
      */
-    public final void run(CallContext context) throws Throwable {
-        CallContext $ctx = context;
+    public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
         // Initialises the shared YAIL runtime before any runtime helper below is used.
         runtime.$instance.run();
@@ -1297,133 +1296,90 @@ public class number extends Form implements Runnable {
     }
 
     // Sidebar item handler: opens the chosen screen, shares the app or asks before exiting.
-    static Object replSidebarHandler(Object x) throws Throwable {
-        Object $x = x;
-        ModuleMethod yailEqual1 = runtime.yail$Mnequal$Qu;
+    static Object replSidebarHandler(Object $x) throws Throwable {
         Object itemValue1;
         // A Package value marks an unbound variable. It raises "Unbound Variable" through the
         // runtime instead of being compared.
         if ($x instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] parts1;
-            (parts1 = parts)[1] = runtime.getDisplayRepresentation(Lit4);
-            Object[] parts2;
-            (parts2 = parts1)[2] = " is not bound in the current context";
-            itemValue1 = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
+            itemValue1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
         } else {
             itemValue1 = $x;
         }
         // Navigation closes the current screen before opening the target. Without the close,
         // screens would stack on each back press.
-        if (runtime.callYailPrimitive(yailEqual1, LList.list2(itemValue1, "Digital Board"), Lit5, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemValue1, "Digital Board"), Lit5, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("board"), Lit6,
                     "open another screen");
         }
-        ModuleMethod yailEqual2 = runtime.yail$Mnequal$Qu;
         Object itemValue2;
         if ($x instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] parts1;
-            (parts1 = parts)[1] = runtime.getDisplayRepresentation(Lit4);
-            Object[] parts2;
-            (parts2 = parts1)[2] = " is not bound in the current context";
-            itemValue2 = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
+            itemValue2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
         } else {
             itemValue2 = $x;
         }
-        if (runtime.callYailPrimitive(yailEqual2, LList.list2(itemValue2, "Odia Letters"), Lit7, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemValue2, "Odia Letters"), Lit7, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("odia"), Lit8, "open another screen");
         }
-        ModuleMethod yailEqual3 = runtime.yail$Mnequal$Qu;
         Object itemValue3;
         if ($x instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] parts1;
-            (parts1 = parts)[1] = runtime.getDisplayRepresentation(Lit4);
-            Object[] parts2;
-            (parts2 = parts1)[2] = " is not bound in the current context";
-            itemValue3 = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
+            itemValue3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
         } else {
             itemValue3 = $x;
         }
-        if (runtime.callYailPrimitive(yailEqual3, LList.list2(itemValue3, "English Letters"), Lit9, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemValue3, "English Letters"), Lit9, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("english"), Lit10,
                     "open another screen");
         }
-        ModuleMethod yailEqual4 = runtime.yail$Mnequal$Qu;
         Object itemValue4;
         if ($x instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] parts1;
-            (parts1 = parts)[1] = runtime.getDisplayRepresentation(Lit4);
-            Object[] parts2;
-            (parts2 = parts1)[2] = " is not bound in the current context";
-            itemValue4 = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
+            itemValue4 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
         } else {
             itemValue4 = $x;
         }
-        if (runtime.callYailPrimitive(yailEqual4, LList.list2(itemValue4, "Hindi Letters"), Lit11, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemValue4, "Hindi Letters"), Lit11, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("hindi"), Lit12,
                     "open another screen");
         }
-        ModuleMethod yailEqual5 = runtime.yail$Mnequal$Qu;
         Object itemValue5;
         if ($x instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] parts1;
-            (parts1 = parts)[1] = runtime.getDisplayRepresentation(Lit4);
-            Object[] parts2;
-            (parts2 = parts1)[2] = " is not bound in the current context";
-            itemValue5 = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
+            itemValue5 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
         } else {
             itemValue5 = $x;
         }
-        if (runtime.callYailPrimitive(yailEqual5, LList.list2(itemValue5, "Numbers"), Lit13, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemValue5, "Numbers"), Lit13, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
             // Choosing "Numbers" reopens this same screen through a close and reopen.
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("number"), Lit14,
                     "open another screen");
         }
-        ModuleMethod yailEqual6 = runtime.yail$Mnequal$Qu;
         Object itemValue6;
         if ($x instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] parts1;
-            (parts1 = parts)[1] = runtime.getDisplayRepresentation(Lit4);
-            Object[] parts2;
-            (parts2 = parts1)[2] = " is not bound in the current context";
-            itemValue6 = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
+            itemValue6 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
         } else {
             itemValue6 = $x;
         }
-        if (runtime.callYailPrimitive(yailEqual6, LList.list2(itemValue6, "Share to Friends"), Lit15, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemValue6, "Share to Friends"), Lit15, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit16, Lit17,
                     LList.list1("Hello, I am sending you a Digital blackboard install and enjoy https://share.example/blackboard"),
                     Lit18);
         }
-        ModuleMethod yailEqual7 = runtime.yail$Mnequal$Qu;
         if ($x instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] parts1;
-            (parts1 = parts)[1] = runtime.getDisplayRepresentation(Lit4);
-            Object[] parts2;
-            (parts2 = parts1)[2] = " is not bound in the current context";
-            $x = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
+            $x = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
         }
         // Exit first loads and shows the interstitial. It then asks for confirmation, and the
         // answer arrives later in Notifier1$AfterChoosing.
-        if (runtime.callYailPrimitive(yailEqual7, LList.list2($x, "Exit"), Lit19, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x, "Exit"), Lit19, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit20, Lit21, LList.Empty, LList.Empty);
             runtime.callComponentMethod(Lit20, Lit22, LList.Empty, LList.Empty);
             SimpleSymbol notifierName = Lit23;
@@ -1453,127 +1409,84 @@ public class number extends Form implements Runnable {
      * This is the same sidebar dispatch as replSidebarHandler. It is kept under a separate method id, and the
      * two must stay in step.
      */
-    static Object sidebarHandler(Object x) throws Throwable {
-        Object $x = x;
-        ModuleMethod yailEqual1 = runtime.yail$Mnequal$Qu;
+    static Object sidebarHandler(Object $x) throws Throwable {
         Object itemValue1;
         if ($x instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] parts1;
-            (parts1 = parts)[1] = runtime.getDisplayRepresentation(Lit4);
-            Object[] parts2;
-            (parts2 = parts1)[2] = " is not bound in the current context";
-            itemValue1 = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
+            itemValue1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
         } else {
             itemValue1 = $x;
         }
-        if (runtime.callYailPrimitive(yailEqual1, LList.list2(itemValue1, "Digital Board"), Lit26, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemValue1, "Digital Board"), Lit26, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("board"), Lit27,
                     "open another screen");
         }
-        ModuleMethod yailEqual2 = runtime.yail$Mnequal$Qu;
         Object itemValue2;
         if ($x instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] parts1;
-            (parts1 = parts)[1] = runtime.getDisplayRepresentation(Lit4);
-            Object[] parts2;
-            (parts2 = parts1)[2] = " is not bound in the current context";
-            itemValue2 = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
+            itemValue2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
         } else {
             itemValue2 = $x;
         }
-        if (runtime.callYailPrimitive(yailEqual2, LList.list2(itemValue2, "Odia Letters"), Lit28, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemValue2, "Odia Letters"), Lit28, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("odia"), Lit29,
                     "open another screen");
         }
-        ModuleMethod yailEqual3 = runtime.yail$Mnequal$Qu;
         Object itemValue3;
         if ($x instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] parts1;
-            (parts1 = parts)[1] = runtime.getDisplayRepresentation(Lit4);
-            Object[] parts2;
-            (parts2 = parts1)[2] = " is not bound in the current context";
-            itemValue3 = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
+            itemValue3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
         } else {
             itemValue3 = $x;
         }
-        if (runtime.callYailPrimitive(yailEqual3, LList.list2(itemValue3, "English Letters"), Lit30, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemValue3, "English Letters"), Lit30, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("english"), Lit31,
                     "open another screen");
         }
-        ModuleMethod yailEqual4 = runtime.yail$Mnequal$Qu;
         Object itemValue4;
         if ($x instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] parts1;
-            (parts1 = parts)[1] = runtime.getDisplayRepresentation(Lit4);
-            Object[] parts2;
-            (parts2 = parts1)[2] = " is not bound in the current context";
-            itemValue4 = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
+            itemValue4 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
         } else {
             itemValue4 = $x;
         }
-        if (runtime.callYailPrimitive(yailEqual4, LList.list2(itemValue4, "Hindi Letters"), Lit32, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemValue4, "Hindi Letters"), Lit32, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("hindi"), Lit33,
                     "open another screen");
         }
-        ModuleMethod yailEqual5 = runtime.yail$Mnequal$Qu;
         Object itemValue5;
         if ($x instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] parts1;
-            (parts1 = parts)[1] = runtime.getDisplayRepresentation(Lit4);
-            Object[] parts2;
-            (parts2 = parts1)[2] = " is not bound in the current context";
-            itemValue5 = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
+            itemValue5 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
         } else {
             itemValue5 = $x;
         }
-        if (runtime.callYailPrimitive(yailEqual5, LList.list2(itemValue5, "Numbers"), Lit34, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemValue5, "Numbers"), Lit34, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("number"), Lit35,
                     "open another screen");
         }
-        ModuleMethod yailEqual6 = runtime.yail$Mnequal$Qu;
         Object itemValue6;
         if ($x instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] parts1;
-            (parts1 = parts)[1] = runtime.getDisplayRepresentation(Lit4);
-            Object[] parts2;
-            (parts2 = parts1)[2] = " is not bound in the current context";
-            itemValue6 = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
+            itemValue6 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
         } else {
             itemValue6 = $x;
         }
-        if (runtime.callYailPrimitive(yailEqual6, LList.list2(itemValue6, "Share to Friends"), Lit36, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemValue6, "Share to Friends"), Lit36, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit16, Lit17,
                     LList.list1("Hello, I am sending you a Digital blackboard install and enjoy https://share.example/blackboard"),
                     Lit37);
         }
-        ModuleMethod yailEqual7 = runtime.yail$Mnequal$Qu;
         if ($x instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] parts1;
-            (parts1 = parts)[1] = runtime.getDisplayRepresentation(Lit4);
-            Object[] parts2;
-            (parts2 = parts1)[2] = " is not bound in the current context";
-            $x = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
+            $x = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(yailEqual7, LList.list2($x, "Exit"), Lit38, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x, "Exit"), Lit38, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit20, Lit21, LList.Empty, LList.Empty);
             runtime.callComponentMethod(Lit20, Lit22, LList.Empty, LList.Empty);
             SimpleSymbol notifierName = Lit23;
@@ -1588,38 +1501,25 @@ public class number extends Form implements Runnable {
     }
 
     // Action bar menu handler: review, privacy policy or about dialog.
-    static Object replActionbarHandler(Object x) throws Throwable {
-        Object $x = x;
-        ModuleMethod yailEqual1 = runtime.yail$Mnequal$Qu;
+    static Object replActionbarHandler(Object $x) throws Throwable {
         Object itemValue1;
         if ($x instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] parts1;
-            (parts1 = parts)[1] = runtime.getDisplayRepresentation(Lit4);
-            Object[] parts2;
-            (parts2 = parts1)[2] = " is not bound in the current context";
-            itemValue1 = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
+            itemValue1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
         } else {
             itemValue1 = $x;
         }
-        if (runtime.callYailPrimitive(yailEqual1, LList.list2(itemValue1, "Review"), Lit41, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemValue1, "Review"), Lit41, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit42, Lit43, LList.Empty, LList.Empty);
         }
-        ModuleMethod yailEqual2 = runtime.yail$Mnequal$Qu;
         Object itemValue2;
         if ($x instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] parts1;
-            (parts1 = parts)[1] = runtime.getDisplayRepresentation(Lit4);
-            Object[] parts2;
-            (parts2 = parts1)[2] = " is not bound in the current context";
-            itemValue2 = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
+            itemValue2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
         } else {
             itemValue2 = $x;
         }
-        if (runtime.callYailPrimitive(yailEqual2, LList.list2(itemValue2, "Privacy Policy"), Lit44, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemValue2, "Privacy Policy"), Lit44, "=") != Boolean.FALSE) {
             // DataUri is set before StartActivity, then set back to the store page that "Review" opens.
             runtime.setAndCoerceProperty$Ex(Lit42, Lit168,
                     "http://privacy.example/privacy-policy.html", Lit46);
@@ -1627,17 +1527,11 @@ public class number extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit42, Lit168,
                     "https://play.google.com/store/apps/details?id=com.example.blackboard", Lit46);
         }
-        ModuleMethod yailEqual3 = runtime.yail$Mnequal$Qu;
         if ($x instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] parts1;
-            (parts1 = parts)[1] = runtime.getDisplayRepresentation(Lit4);
-            Object[] parts2;
-            (parts2 = parts1)[2] = " is not bound in the current context";
-            $x = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
+            $x = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
         }
-        $x = runtime.callYailPrimitive(yailEqual3, LList.list2($x, "About Us"), Lit47, "=") != Boolean.FALSE
+        $x = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x, "About Us"), Lit47, "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(Lit23, Lit48,
                 LList.list3("In this Application You can draw anything freely. If you want you can coloured it. different colour chalk are available when you click colour chalk option. <br>Different size of chalk also available when you click the thick chalk different size of chalk show pick any one of them. <br>If you want to save your drawing you may save it by pressing save option.( without Internet). *You may share also your drawing by pressing share option. <br>Developed by: Sample Author <br><br>email: author@example.com<br><br>Web: <a href=\"https://video.example/samplechannel?sub_confirmation=1\">video.example/Sample Channel</a> <!--",
                 "About us!", "Okay !"), Lit49) : Values.empty;
@@ -1652,55 +1546,36 @@ public class number extends Form implements Runnable {
      * This is the same action bar dispatch as replActionbarHandler, kept under a separate id. The two must stay
      * in step.
      */
-    static Object actionbarHandler(Object x) throws Throwable {
-        Object $x = x;
-        ModuleMethod yailEqual1 = runtime.yail$Mnequal$Qu;
+    static Object actionbarHandler(Object $x) throws Throwable {
         Object itemValue1;
         if ($x instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] parts1;
-            (parts1 = parts)[1] = runtime.getDisplayRepresentation(Lit4);
-            Object[] parts2;
-            (parts2 = parts1)[2] = " is not bound in the current context";
-            itemValue1 = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
+            itemValue1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
         } else {
             itemValue1 = $x;
         }
-        if (runtime.callYailPrimitive(yailEqual1, LList.list2(itemValue1, "Review"), Lit50, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemValue1, "Review"), Lit50, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit42, Lit43, LList.Empty, LList.Empty);
         }
-        ModuleMethod yailEqual2 = runtime.yail$Mnequal$Qu;
         Object itemValue2;
         if ($x instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] parts1;
-            (parts1 = parts)[1] = runtime.getDisplayRepresentation(Lit4);
-            Object[] parts2;
-            (parts2 = parts1)[2] = " is not bound in the current context";
-            itemValue2 = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
+            itemValue2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
         } else {
             itemValue2 = $x;
         }
-        if (runtime.callYailPrimitive(yailEqual2, LList.list2(itemValue2, "Privacy Policy"), Lit51, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemValue2, "Privacy Policy"), Lit51, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit42, Lit168,
                     "http://privacy.example/privacy-policy.html", Lit46);
             runtime.callComponentMethod(Lit42, Lit43, LList.Empty, LList.Empty);
             runtime.setAndCoerceProperty$Ex(Lit42, Lit168,
                     "https://play.google.com/store/apps/details?id=com.example.blackboard", Lit46);
         }
-        ModuleMethod yailEqual3 = runtime.yail$Mnequal$Qu;
         if ($x instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] parts1;
-            (parts1 = parts)[1] = runtime.getDisplayRepresentation(Lit4);
-            Object[] parts2;
-            (parts2 = parts1)[2] = " is not bound in the current context";
-            $x = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
+            $x = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
         }
-        $x = runtime.callYailPrimitive(yailEqual3, LList.list2($x, "About Us"), Lit52, "=") != Boolean.FALSE
+        $x = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x, "About Us"), Lit52, "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(Lit23, Lit48,
                 LList.list3("In this Application You can draw anything freely. If you want you can coloured it. different colour chalk are available when you click colour chalk option. <br>Different size of chalk also available when you click the thick chalk different size of chalk show pick any one of them. <br>If you want to save your drawing you may save it by pressing save option.( without Internet). *You may share also your drawing by pressing share option. <br>Developed by: Sample Author <br><br>email: author@example.com<br><br>Web: <a href=\"https://video.example/samplechannel?sub_confirmation=1\">video.example/Sample Channel</a> <!--",
                 "About us!", "Okay !"), Lit53) : Values.empty;
@@ -1835,15 +1710,8 @@ public class number extends Form implements Runnable {
      * Each drag step draws a segment from the previous point to the current one, which gives a
      * continuous stroke. The start point and sprite flag are sanitised but not used.
      */
-    public Object Canvas1$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX,
-            Object currentY, Object draggedAnySprite) {
-        Object $startX = startX;
-        Object $startY = startY;
-        Object $prevX = prevX;
-        Object $prevY = prevY;
-        Object $currentX = currentX;
-        Object $currentY = currentY;
-        Object $draggedAnySprite = draggedAnySprite;
+    public Object Canvas1$Dragged(Object $startX, Object $startY, Object $prevX, Object $prevY, Object $currentX,
+            Object $currentY, Object $draggedAnySprite) {
         runtime.sanitizeComponentData($startX);
         runtime.sanitizeComponentData($startY);
         Object $prevX1 = runtime.sanitizeComponentData($prevX);
@@ -1857,40 +1725,20 @@ public class number extends Form implements Runnable {
         SimpleSymbol canvasName = Lit60;
         SimpleSymbol drawLine = Lit102;
         if ($prevX1 instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] parts1;
-            (parts1 = parts)[1] = runtime.getDisplayRepresentation(Lit103);
-            Object[] parts2;
-            (parts2 = parts1)[2] = " is not bound in the current context";
-            $prevX1 = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
+            $prevX1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(Lit103), " is not bound in the current context"}), "Unbound Variable");
         }
         if ($prevY1 instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] parts1;
-            (parts1 = parts)[1] = runtime.getDisplayRepresentation(Lit104);
-            Object[] parts2;
-            (parts2 = parts1)[2] = " is not bound in the current context";
-            $prevY1 = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
+            $prevY1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(Lit104), " is not bound in the current context"}), "Unbound Variable");
         }
         if ($currentX1 instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] parts1;
-            (parts1 = parts)[1] = runtime.getDisplayRepresentation(Lit105);
-            Object[] parts2;
-            (parts2 = parts1)[2] = " is not bound in the current context";
-            $currentX1 = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
+            $currentX1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(Lit105), " is not bound in the current context"}), "Unbound Variable");
         }
         if ($currentY1 instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] parts1;
-            (parts1 = parts)[1] = runtime.getDisplayRepresentation(Lit106);
-            Object[] parts2;
-            (parts2 = parts1)[2] = " is not bound in the current context";
-            $currentY1 = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
+            $currentY1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(Lit106), " is not bound in the current context"}), "Unbound Variable");
         }
         return runtime.callComponentMethod(canvasName, drawLine, LList.list4($prevX1, $prevY1, $currentX1, $currentY1),
                 Lit107);
@@ -2026,20 +1874,14 @@ public class number extends Form implements Runnable {
     /**
      * Forwards the chosen menu item to the procedure held in global p$actionbar.
      */
-    public Object Actionbar1$ItemMenuPopup(Object itemMenuPopup) throws Throwable {
-        Object $itemMenuPopup = itemMenuPopup;
+    public Object Actionbar1$ItemMenuPopup(Object $itemMenuPopup) throws Throwable {
         Object $itemMenuPopup1 = runtime.sanitizeComponentData($itemMenuPopup);
         runtime.setThisForm();
         Procedure applyToArgs = Scheme.applyToArgs;
         Object actionbarProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St);
         if ($itemMenuPopup1 instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] parts1;
-            (parts1 = parts)[1] = runtime.getDisplayRepresentation(Lit148);
-            Object[] parts2;
-            (parts2 = parts1)[2] = " is not bound in the current context";
-            $itemMenuPopup1 = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
+            $itemMenuPopup1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(Lit148), " is not bound in the current context"}), "Unbound Variable");
         }
         return applyToArgs.apply2(actionbarProcedure, $itemMenuPopup1);
     }
@@ -2048,22 +1890,15 @@ public class number extends Form implements Runnable {
      * Runs the p$Sidebar procedure on the chosen text and then hides the sidebar. The hide happens
      * after navigation has been requested.
      */
-    public Object Sidebar1$AfterSelecting(Object itemPosition, Object itemValue) throws Throwable {
-        Object $itemPosition = itemPosition;
-        Object $itemValue = itemValue;
+    public Object Sidebar1$AfterSelecting(Object $itemPosition, Object $itemValue) throws Throwable {
         runtime.sanitizeComponentData($itemPosition);
         Object $itemValue1 = runtime.sanitizeComponentData($itemValue);
         runtime.setThisForm();
         Procedure applyToArgs = Scheme.applyToArgs;
         Object sidebarProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
         if ($itemValue1 instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] parts1;
-            (parts1 = parts)[1] = runtime.getDisplayRepresentation(Lit153);
-            Object[] parts2;
-            (parts2 = parts1)[2] = " is not bound in the current context";
-            $itemValue1 = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
+            $itemValue1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(Lit153), " is not bound in the current context"}), "Unbound Variable");
         }
         applyToArgs.apply2(sidebarProcedure, $itemValue1);
         return runtime.callComponentMethod(Lit79, Lit154, LList.Empty, LList.Empty);
@@ -2073,37 +1908,24 @@ public class number extends Form implements Runnable {
      * Handles the Exit confirmation dialog. "Yes" closes the whole application, "Review" opens the
      * store page, and any other choice, including cancel, does nothing.
      */
-    public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
-        Object $choice = choice;
+    public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
         Object $choice1 = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
-        ModuleMethod yailEqual1 = runtime.yail$Mnequal$Qu;
         Object choiceValue;
         if ($choice1 instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] parts1;
-            (parts1 = parts)[1] = runtime.getDisplayRepresentation(Lit159);
-            Object[] parts2;
-            (parts2 = parts1)[2] = " is not bound in the current context";
-            choiceValue = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
+            choiceValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(Lit159), " is not bound in the current context"}), "Unbound Variable");
         } else {
             choiceValue = $choice1;
         }
-        if (runtime.callYailPrimitive(yailEqual1, LList.list2(choiceValue, "Yes"), Lit160, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "Yes"), Lit160, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
-        ModuleMethod yailEqual2 = runtime.yail$Mnequal$Qu;
         if ($choice1 instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] parts1;
-            (parts1 = parts)[1] = runtime.getDisplayRepresentation(Lit159);
-            Object[] parts2;
-            (parts2 = parts1)[2] = " is not bound in the current context";
-            $choice1 = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
+            $choice1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(Lit159), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(yailEqual2, LList.list2($choice1, "Review"), Lit161, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice1, "Review"), Lit161, "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(Lit42, Lit43, LList.Empty, LList.Empty) : Values.empty;
     }
 
@@ -2135,18 +1957,8 @@ public class number extends Form implements Runnable {
      */
     public void androidLogForm(Object message) {}
 
-    public void addToFormEnvironment(Symbol symbol, Object value) {
-        Symbol name = symbol;
-        Object object = value;
-        Object[] parts;
-        (parts = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-        Object[] parts1;
-        (parts1 = parts)[1] = name;
-        Object[] parts2;
-        (parts2 = parts1)[2] = form$Mnenvironment;
-        Object[] parts3;
-        (parts3 = parts2)[3] = object;
-        androidLogForm(Format.formatToString(0, parts3));
+    public void addToFormEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object}));
         form$Mnenvironment.put(name, object);
     }
 
@@ -2154,9 +1966,7 @@ public class number extends Form implements Runnable {
      * Returns the default when the environment is null or the name is unbound. It never throws on
      * a missing name.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        Symbol name = symbol;
-        Object default$Mnvalue = defaultValue;
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         int i;
         if (form$Mnenvironment == null) {
             i = 1;
@@ -2171,23 +1981,12 @@ public class number extends Form implements Runnable {
         return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
-    public boolean isBoundInFormEnvironment(Symbol symbol) {
-        Symbol name = symbol;
+    public boolean isBoundInFormEnvironment(Symbol name) {
         return form$Mnenvironment.isBound(name);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-        Symbol name = symbol;
-        Object object = value;
-        Object[] parts;
-        (parts = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-        Object[] parts1;
-        (parts1 = parts)[1] = name;
-        Object[] parts2;
-        (parts2 = parts1)[2] = global$Mnvar$Mnenvironment;
-        Object[] parts3;
-        (parts3 = parts2)[3] = object;
-        androidLogForm(Format.formatToString(0, parts3));
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object}));
         global$Mnvar$Mnenvironment.put(name, object);
     }
 
@@ -2195,17 +1994,11 @@ public class number extends Form implements Runnable {
      * Entries are prepended, so registration order is the reverse of declaration order. Delegation
      * does not depend on that order.
      */
-    public void addToEvents(Object componentName, Object eventName) {
-        Object component$Mnname = componentName;
-        Object event$Mnname = eventName;
+    public void addToEvents(Object component$Mnname, Object event$Mnname) {
         events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-        Object container$Mnname = containerName;
-        Object component$Mntype = componentType;
-        Object component$Mnname = componentName;
-        Object init$Mnthunk = initThunk;
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
         components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
                 init$Mnthunk), components$Mnto$Mncreate);
     }
@@ -2214,26 +2007,20 @@ public class number extends Form implements Runnable {
      * Entries are prepended. $define reverses the list so globals are evaluated in declaration
      * order.
      */
-    public void addToGlobalVars(Object variable, Object valueThunk) {
-        Object var = variable;
-        Object val$Mnthunk = valueThunk;
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
         global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(Object thunkValue) {
-        Object thunk = thunkValue;
+    public void addToFormDoAfterCreation(Object thunk) {
         form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
     }
 
-    public void sendError(Object errorValue) {
-        Object error = errorValue;
-        Object errorObject;
-        RetValManager.sendError((errorObject = error) == null ? null : errorObject.toString());
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
-    public void processException(Object exception) {
+    public void processException(Object ex) {
         try {
-            Object ex = exception;
             Object message;
             RuntimeErrorAlert.alert(this,
                     (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1))) == null ? null
@@ -2251,11 +2038,7 @@ public class number extends Form implements Runnable {
      * event counts as unhandled (false).
      */
     @Override
-    public boolean dispatchEvent(Component component, String componentName, String event, Object[] eventArgs) {
-        Component componentObject = component;
-        String registeredComponentName = componentName;
-        String eventName = event;
-        Object[] args = eventArgs;
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         boolean handled;
         if (isBoundInFormEnvironment(registeredObject)) {
@@ -2285,13 +2068,9 @@ public class number extends Form implements Runnable {
      * EventDispatcher.makeFullEventName. It must match the symbols used in run(), such as
      * "next$Click".
      */
-    public Object lookupHandler(Object componentNameValue, Object eventNameValue) {
-        Object componentName = componentNameValue;
-        Object eventName = eventNameValue;
-        Object componentValue;
-        Object eventValue;
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentValue = componentName)
-                == null ? null : componentValue.toString(), (eventValue = eventName) == null ? null : eventValue.toString())));
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName
+                == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
@@ -2453,9 +2232,8 @@ public class number extends Form implements Runnable {
      * Joins symbol names into one interned symbol, for example 'a and 'bc give 'abc. A non-symbol
      * argument raises WrongType.
      */
-    public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
-            Object[] argsArray = symbolArgs;
             LList symbols = LList.makeList(argsArray, 0);
             Procedure apply = Scheme.apply;
             ModuleMethod stringAppend = strings.string$Mnappend;
