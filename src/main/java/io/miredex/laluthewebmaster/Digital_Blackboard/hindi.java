@@ -160,14 +160,14 @@ public class hindi extends Form implements Runnable {
   static final SimpleSymbol prevSymbol;
   static final FString buttonClass6;
   static final FString horizontalArrangementClass1;
-  static final IntNum heightCode1010a;
+  static final IntNum arrangement3HeightCode;
   static final SimpleSymbol horizontalArrangement3Symbol;
   static final FString horizontalArrangementClass2;
   static final FString admobBannerClass1;
   static final SimpleSymbol adUnitIdLowerSymbol;
   static final FString admobBannerClass2;
   static final FString horizontalArrangementClass3;
-  static final IntNum heightCode1010b;
+  static final IntNum arrangement2HeightCode;
   static final SimpleSymbol horizontalArrangement2Symbol;
   static final FString horizontalArrangementClass4;
   static final SimpleSymbol draggedSymbol;
@@ -185,7 +185,7 @@ public class hindi extends Form implements Runnable {
   static final FString horizontalArrangementClass5;
   static final IntNum sizeCodeMinus2;
   static final SimpleSymbol widthSymbol;
-  static final IntNum sizeCodeMinus1009;
+  static final IntNum arrangement1HeightCode;
   static final SimpleSymbol heightSymbol;
   static final IntNum backgroundColorCode;
   static final SimpleSymbol backgroundColorSymbol;
@@ -221,7 +221,7 @@ public class hindi extends Form implements Runnable {
   static final PairWithPosition bgImageSelectPos1;
   static final SimpleSymbol backgroundImageSymbol;
   static final SimpleSymbol canvas1Symbol;
-  static final SimpleSymbol bgImagesParamSymbol;
+  static final SimpleSymbol bgImagesProcSymbol;
   static final IntNum one;
   static final SimpleSymbol indexSymbol;
   static final PairWithPosition bgImagesListPos2;
@@ -239,7 +239,7 @@ public class hindi extends Form implements Runnable {
   static final SimpleSymbol startActivitySymbol;
   static final SimpleSymbol activityStarter1Symbol;
   static final PairWithPosition reviewTestPos1;
-  static final SimpleSymbol actionbarParamSymbol;
+  static final SimpleSymbol actionbarProcSymbol;
   static final PairWithPosition exitDialogPos2;
   static final PairWithPosition exitTestPos2;
   static final PairWithPosition shareMessagePos2;
@@ -276,7 +276,7 @@ public class hindi extends Form implements Runnable {
   static final PairWithPosition boardOpenPos1;
   static final PairWithPosition boardTestPos1;
   static final SimpleSymbol xSymbol;
-  static final SimpleSymbol sidebarParamSymbol;
+  static final SimpleSymbol sidebarProcSymbol;
   static final SimpleSymbol nullValueSymbol;
   static final SimpleSymbol getMessageSymbol;
   static final SimpleSymbol hindiSymbol;
@@ -422,14 +422,14 @@ public class hindi extends Form implements Runnable {
       prevSymbol = (SimpleSymbol) new SimpleSymbol("prev").readResolve();
       buttonClass6 = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementClass1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      heightCode1010a = IntNum.make(-1010);
+      arrangement3HeightCode = IntNum.make(-1010);
       horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
       horizontalArrangementClass2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       admobBannerClass1 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       adUnitIdLowerSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
       admobBannerClass2 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       horizontalArrangementClass3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      heightCode1010b = IntNum.make(-1010);
+      arrangement2HeightCode = IntNum.make(-1010);
       horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
       horizontalArrangementClass4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       draggedSymbol = (SimpleSymbol) new SimpleSymbol("Dragged").readResolve();
@@ -455,7 +455,7 @@ public class hindi extends Form implements Runnable {
       horizontalArrangementClass5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       sizeCodeMinus2 = IntNum.make(-2);
       widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      sizeCodeMinus1009 = IntNum.make(-1009);
+      arrangement1HeightCode = IntNum.make(-1009);
       heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       // Two-word value: the ARGB colour read as an unsigned number
       int[] colorWords = new int[2];
@@ -535,7 +535,7 @@ public class hindi extends Form implements Runnable {
           sourceFile, 49326);
       backgroundImageSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
       canvas1Symbol = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
-      bgImagesParamSymbol = (SimpleSymbol) new SimpleSymbol("p$bgimages").readResolve();
+      bgImagesProcSymbol = (SimpleSymbol) new SimpleSymbol("p$bgimages").readResolve();
       // Starting value of g$index, and also the step and lower bound used by prev$Click and
       // next$Click.
       one = IntNum.make(1);
@@ -702,7 +702,7 @@ public class hindi extends Form implements Runnable {
       reviewTestPos1 = PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol, LList.Empty, sourceFile, 36980),
           sourceFile, 36975);
-      actionbarParamSymbol = (SimpleSymbol) new SimpleSymbol("p$actionbar").readResolve();
+      actionbarProcSymbol = (SimpleSymbol) new SimpleSymbol("p$actionbar").readResolve();
       // Four text entries and one boolean, matching the message, title, two button labels and TRUE
       // passed to ShowChooseDialog.
       exitDialogPos2 = PairWithPosition.make(textType,
@@ -785,7 +785,7 @@ public class hindi extends Form implements Runnable {
           PairWithPosition.make(anySymbol, LList.Empty, sourceFile, 32889),
           sourceFile, 32884);
       xSymbol = (SimpleSymbol) new SimpleSymbol("$x").readResolve();
-      sidebarParamSymbol = (SimpleSymbol) new SimpleSymbol("p$Sidebar").readResolve();
+      sidebarProcSymbol = (SimpleSymbol) new SimpleSymbol("p$Sidebar").readResolve();
       nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       hindiSymbol = (SimpleSymbol) new SimpleSymbol("hindi").readResolve();
@@ -821,14 +821,14 @@ public class hindi extends Form implements Runnable {
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sidebarParamSymbol, replSidebarHandlerProc), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sidebarProcSymbol, replSidebarHandlerProc), $result);
     } else {
-      addToGlobalVars(sidebarParamSymbol, sidebarHandlerThunk);
+      addToGlobalVars(sidebarProcSymbol, sidebarHandlerThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(actionbarParamSymbol, replActionbarHandlerProc), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(actionbarProcSymbol, replActionbarHandlerProc), $result);
     } else {
-      addToGlobalVars(actionbarParamSymbol, actionbarHandlerThunk);
+      addToGlobalVars(actionbarProcSymbol, actionbarHandlerThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL branch builds the list inline instead of through bgImagesThunk. Both copies must hold
@@ -852,9 +852,9 @@ public class hindi extends Form implements Runnable {
       addToGlobalVars(indexSymbol, indexThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(bgImagesParamSymbol, showBackgroundImageProcRepl), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(bgImagesProcSymbol, showBackgroundImageProcRepl), $result);
     } else {
-      addToGlobalVars(bgImagesParamSymbol, showBackgroundImageThunk);
+      addToGlobalVars(bgImagesProcSymbol, showBackgroundImageThunk);
     }
     // Form properties are set at once in the REPL. Compiled, they are wrapped in a promise that
     // $define forces before any component exists.
@@ -1541,13 +1541,13 @@ public class hindi extends Form implements Runnable {
 
   static Object replArrangement1Init() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, backgroundColorCode, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, sizeCodeMinus1009, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, arrangement1HeightCode, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, sizeCodeMinus2, numberSymbol);
   }
 
   static Object arrangement1Init() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, backgroundColorCode, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, sizeCodeMinus1009, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, arrangement1HeightCode, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, sizeCodeMinus2, numberSymbol);
   }
 
@@ -1620,12 +1620,12 @@ public class hindi extends Form implements Runnable {
   }
 
   static Object replArrangement2Init() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, heightCode1010b, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, arrangement2HeightCode, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, sizeCodeMinus2, numberSymbol);
   }
 
   static Object arrangement2Init() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, heightCode1010b, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, arrangement2HeightCode, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, sizeCodeMinus2, numberSymbol);
   }
 
@@ -1638,12 +1638,12 @@ public class hindi extends Form implements Runnable {
   }
 
   static Object replArrangement3Init() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, heightCode1010a, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, arrangement3HeightCode, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, sizeCodeMinus2, numberSymbol);
   }
 
   static Object arrangement3Init() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, heightCode1010a, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, arrangement3HeightCode, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, sizeCodeMinus2, numberSymbol);
   }
 
@@ -1679,7 +1679,7 @@ public class hindi extends Form implements Runnable {
     // Clear runs before the background is reapplied, so strokes drawn over the previous letter
     // don't carry over.
     runtime.callComponentMethod(canvas1Symbol, clearSymbol, LList.Empty, LList.Empty);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(bgImagesParamSymbol,
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(bgImagesProcSymbol,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -1733,7 +1733,7 @@ public class hindi extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, one);
     }
     runtime.callComponentMethod(canvas1Symbol, clearSymbol, LList.Empty, LList.Empty);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(bgImagesParamSymbol,
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(bgImagesProcSymbol,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -1767,7 +1767,7 @@ public class hindi extends Form implements Runnable {
     Object itemMenuPopupValue = runtime.sanitizeComponentData(itemMenuPopup);
     runtime.setThisForm();
     Procedure applyToArgs = Scheme.applyToArgs;
-    Object handler = runtime.lookupGlobalVarInCurrentFormEnvironment(actionbarParamSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object handler = runtime.lookupGlobalVarInCurrentFormEnvironment(actionbarProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
     if (itemMenuPopupValue instanceof Package) {
       Object[] messageParts = new Object[3];
       messageParts[0] = "The variable ";
@@ -1788,7 +1788,7 @@ public class hindi extends Form implements Runnable {
     Object itemValueData = runtime.sanitizeComponentData(itemValue);
     runtime.setThisForm();
     Procedure applyToArgs = Scheme.applyToArgs;
-    Object handler = runtime.lookupGlobalVarInCurrentFormEnvironment(sidebarParamSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object handler = runtime.lookupGlobalVarInCurrentFormEnvironment(sidebarProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
     if (itemValueData instanceof Package) {
       Object[] messageParts = new Object[3];
       messageParts[0] = "The variable ";
